@@ -172,6 +172,7 @@ package com.velnerel.velnerel_usuario;
         public static final class id {
             private id() {}
 
+            public static int ImageButtonclose = 2131361806;
             public static int acceder = 2131361807;
             public static int actividades = 2131361863;
             public static int actual = 2131361865;
@@ -332,6 +333,7 @@ package com.velnerel.velnerel_usuario;
             public static int fracaso1 = 2131362171;
             public static int guardar = 2131362185;
             public static int horafin1 = 2131362192;
+            public static int imagenotific = 2131362198;
             public static int info = 2131362205;
             public static int iupdate1 = 2131362211;
             public static int iupdate2 = 2131362212;
@@ -406,6 +408,7 @@ package com.velnerel.velnerel_usuario;
             public static int poto2 = 2131362419;
             public static int poto3 = 2131362420;
             public static int poto4 = 2131362421;
+            public static int progressnot = 2131362425;
             public static int recu1 = 2131362430;
             public static int recuperar1 = 2131362431;
             public static int recutext1 = 2131362432;
@@ -727,6 +730,7 @@ package com.velnerel.velnerel_usuario;
             private layout() {}
 
             public static int activity_maps = 2131558428;
+            public static int activity_notificacion = 2131558429;
         }
 
         public static final class mipmap {
