@@ -3139,9 +3139,7 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
     // AUTOCOMPLETE TOURNAME
     public String Turismom;
     private AutoCompleteTextView turismo1;
-    public String[] turismol = {"Tours", "Catamaran", "Catamarán", "Actividades", "Activities", "Deporte", "Sports", "Buceo", "Diving",
-            "Kayak", "Paddle board", "Botes de pedal", "Pedal boats", "Pesca", "Fishing", "Horse riding", "Cabalgatas", "Ecoturismo",
-            "Ecotourism", "Parques nacionales", "National parks", "Comidas", "Food", "Transporte", "Transport", "Cultura", "Culture"};
+    public String[] turismol;
     //VARIABLE TOURS
     public String datetour;
     public String horatour = "", observacion = "", displaycounts1 = "0", displaycounts2 = "0", toursprecio, gtotalt;
@@ -3560,6 +3558,7 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
         getportal2();
 
         //TURISMO BÚSQUEDA AUTOCOMPLETE EVALUATION
+        turismol = getResources().getStringArray(R.array.turismol);
         ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, turismol);
         turismo1 = findViewById(R.id.autoCompleteTextView4);
         Turismom =turismo1.getText().toString();

@@ -11,6 +11,7 @@ package com.velnerel.velnerel_usuario;
             public static int com_google_android_gms_fonts_certs_dev = 2130903041;
             public static int com_google_android_gms_fonts_certs_prod = 2130903042;
             public static int preloaded_fonts = 2130903045;
+            public static int turismol = 2130903046;
         }
 
         public static final class color {

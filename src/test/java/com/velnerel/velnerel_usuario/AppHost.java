@@ -1,0 +1,59 @@
+package com.velnerel.velnerel_usuario;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.gson.GsonBuilder;
+import com.google.gson.ToNumberPolicy;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.Map;
+
+import paymentgateway.GatewayServer;
+
+import static org.robolectric.Shadows.shadowOf;
+import static android.os.Looper.getMainLooper;
+
+/** Runs MapsActivity as the app does: over the sample database in stubs/ and the gateway stand-in. */
+public class AppHost {
+
+    /** Loads stubs/database.json into the database stand-in and points endpoints/ at the gateway stand-in. */
+    public static void loadDatabase() throws IOException {
+        System.setProperty("java.vm.name", "Dalvik");
+        String json = new String(Files.readAllBytes(Paths.get("stubs/database.json")), StandardCharsets.UTF_8);
+        Map<?, ?> data = new GsonBuilder().setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE).create().fromJson(json, Map.class);
+        FirebaseDatabase database = FirebaseDatabase.getInstance();
+        database.getReference().removeValue();
+        database.getReference().setValue(data);
+        String gateway = GatewayServer.start();
+        database.getReference("endpoints/order").setValue(gateway + "/order");
+        database.getReference("endpoints/invoke").setValue(gateway + "/invoke");
+    }
+
+    /** Creates MapsActivity and lets the 4 s splash pass. */
+    public static MapsActivity start() {
+        ActivityController<MapsActivity> controller = Robolectric.buildActivity(MapsActivity.class).setup();
+        shadowOf(getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
+        return controller.get();
+    }
+
+    /** The ids of the panels of activity_maps that show. */
+    public static String panels(MapsActivity activity) {
+        ViewGroup root = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        StringBuilder shown = new StringBuilder();
+        for (int i = 0; i < root.getChildCount(); i++) {
+            View panel = root.getChildAt(i);
+            if (panel.getVisibility() == View.VISIBLE && panel.getId() != View.NO_ID) {
+                shown.append(activity.getResources().getResourceEntryName(panel.getId())).append(' ');
+            }
+        }
+        return shown.toString().trim();
+    }
+}
