@@ -44,6 +44,30 @@ public class AppHost {
         return controller.get();
     }
 
+    /** Clicks the view with this id, as a user does, and lets the app answer. */
+    public static void click(MapsActivity activity, int id) {
+        activity.findViewById(id).performClick();
+        idle();
+    }
+
+    /** Types a text into the field with this id. */
+    public static void type(MapsActivity activity, int id, String text) {
+        ((android.widget.EditText) activity.findViewById(id)).setText(text);
+    }
+
+    /** Opens the login form, types the user and password and logs in. */
+    public static void login(MapsActivity activity, String user, String password) {
+        click(activity, R.id.blogin);
+        type(activity, R.id.tusuario2, user);
+        type(activity, R.id.tcontra2, password);
+        click(activity, R.id.bacceder2);
+    }
+
+    /** Runs what the main looper has due, database callbacks included. */
+    public static void idle() {
+        shadowOf(getMainLooper()).idle();
+    }
+
     /** The ids of the panels of activity_maps that show. */
     public static String panels(MapsActivity activity) {
         ViewGroup root = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
