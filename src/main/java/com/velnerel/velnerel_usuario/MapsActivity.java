@@ -1889,6 +1889,7 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
                     if (Objects.equals(Turismom, "Transporte")|| Objects.equals(Turismom, "Transport")){
                         turismo1.setText(null);
                         Turismom = "0";
+                        Temppage=true;
                         turismo.setVisibility(View.INVISIBLE);
                         toursmain.setVisibility(View.VISIBLE);
                         ctransporte1.setVisibility(View.VISIBLE);
