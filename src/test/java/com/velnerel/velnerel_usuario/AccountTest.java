@@ -7,14 +7,9 @@ import android.text.method.HideReturnsTransformationMethod;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 
-import com.google.firebase.database.DataSnapshot;
-import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
-import com.google.firebase.database.ValueEventListener;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 import org.junit.Before;
@@ -40,21 +35,7 @@ public class AccountTest {
         AppHost.loadDatabase();
     }
 
-    private static Object read(String path) {
-        Object[] value = new Object[1];
-        FirebaseDatabase.getInstance().getReference(path).addListenerForSingleValueEvent(new ValueEventListener() {
-            @Override
-            public void onDataChange(@NonNull DataSnapshot snapshot) { value[0] = snapshot.getValue(); }
-            @Override
-            public void onCancelled(@NonNull DatabaseError error) { }
-        });
-        AppHost.idle();
-        return value[0];
-    }
 
-    private static String text(MapsActivity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
 
     private static int shown(MapsActivity activity, int id) {
         return activity.findViewById(id).getVisibility();
@@ -76,9 +57,9 @@ public class AccountTest {
         AppHost.type(activity, R.id.tcontra2, "Ana2026");
         AppHost.click(activity, R.id.bacceder2);
         assertEquals("turismo top barrainferior califica1", AppHost.panels(activity));
-        assertEquals("ana", text(activity, R.id.usuariodisplay));
-        assertEquals("ana", text(activity, R.id.cuentauser));
-        assertEquals("Isla Tortuga full day", text(activity, R.id.calnombre1));
+        assertEquals("ana", AppHost.text(activity, R.id.usuariodisplay));
+        assertEquals("ana", AppHost.text(activity, R.id.cuentauser));
+        assertEquals("Isla Tortuga full day", AppHost.text(activity, R.id.calnombre1));
         for (int id : new int[] {R.id.iupdate1, R.id.iupdate2, R.id.iupdate3, R.id.textoupdate1}) {
             assertEquals(View.VISIBLE, shown(activity, id));
         }
@@ -110,7 +91,7 @@ public class AccountTest {
         AppHost.login(activity, "ana", "Luis2026");
         assertToast(activity, R.string.Toast7);
         assertEquals("barrainferior acceder", AppHost.panels(activity));
-        assertEquals("", text(activity, R.id.tcontra2));
+        assertEquals("", AppHost.text(activity, R.id.tcontra2));
     }
 
     @Test
@@ -158,7 +139,7 @@ public class AccountTest {
     public void registerWritesTheNewUser() {
         MapsActivity activity = AppHost.start();
         register(activity, "marta", "Marta2026", "Marta2026");
-        Map<?, ?> user = (Map<?, ?>) read("usuarios/marta");
+        Map<?, ?> user = (Map<?, ?>) AppHost.read("usuarios/marta");
         assertEquals("Marta", user.get("nombre"));
         assertEquals("Castro Ruiz", user.get("apellidos"));
         assertEquals("83334444", user.get("telefono"));
@@ -174,8 +155,8 @@ public class AccountTest {
         MapsActivity activity = AppHost.start();
         register(activity, "ana", "Marta2026", "Marta2026");
         assertToast(activity, R.string.Toast14);
-        assertEquals("Ana", read("usuarios/ana/nombre"));
-        assertEquals("Ana2026", read("usuarios/ana/contraseña"));
+        assertEquals("Ana", AppHost.read("usuarios/ana/nombre"));
+        assertEquals("Ana2026", AppHost.read("usuarios/ana/contraseña"));
         assertEquals(View.VISIBLE, shown(activity, R.id.registrar));
     }
 
@@ -231,7 +212,7 @@ public class AccountTest {
     public void changePasswordWritesTheNewOne() {
         MapsActivity activity = changePassword("Luis2026", "Luis2027", "Luis2027");
         assertToast(activity, R.string.Toast4);
-        assertEquals("Luis2027", read("usuarios/luis/contraseña"));
+        assertEquals("Luis2027", AppHost.read("usuarios/luis/contraseña"));
         assertEquals(View.INVISIBLE, shown(activity, R.id.cambio));
         assertEquals(View.VISIBLE, shown(activity, R.id.menu2));
     }
@@ -240,14 +221,14 @@ public class AccountTest {
     public void changePasswordWithNewOnesThatDifferIsRefused() {
         MapsActivity activity = changePassword("Luis2026", "Luis2027", "Luis2028");
         assertToast(activity, R.string.Toast9);
-        assertEquals("Luis2026", read("usuarios/luis/contraseña"));
+        assertEquals("Luis2026", AppHost.read("usuarios/luis/contraseña"));
     }
 
     @Test
     public void changePasswordWithAWrongCurrentOneIsRefused() {
         MapsActivity activity = changePassword("Ana2026", "Luis2027", "Luis2027");
         assertToast(activity, R.string.Toast10);
-        assertEquals("Luis2026", read("usuarios/luis/contraseña"));
+        assertEquals("Luis2026", AppHost.read("usuarios/luis/contraseña"));
     }
 
     // Job 7: log out
@@ -259,8 +240,8 @@ public class AccountTest {
         AppHost.click(activity, R.id.buser);
         AppHost.click(activity, R.id.bcerrar);
         assertEquals("barrainferior acceder", AppHost.panels(activity));
-        assertEquals("", text(activity, R.id.usuariodisplay));
-        assertEquals("", text(activity, R.id.cuentauser));
+        assertEquals("", AppHost.text(activity, R.id.usuariodisplay));
+        assertEquals("", AppHost.text(activity, R.id.cuentauser));
         assertEquals(View.VISIBLE, shown(activity, R.id.logininicio));
     }
 }

@@ -2,8 +2,14 @@ package com.velnerel.velnerel_usuario;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 import com.google.gson.GsonBuilder;
 import com.google.gson.ToNumberPolicy;
 
@@ -61,6 +67,31 @@ public class AppHost {
         type(activity, R.id.tusuario2, user);
         type(activity, R.id.tcontra2, password);
         click(activity, R.id.bacceder2);
+    }
+
+    /** Starts the app and logs this user in. */
+    public static MapsActivity loggedIn(String user, String password) {
+        MapsActivity activity = start();
+        login(activity, user, password);
+        return activity;
+    }
+
+    /** Reads a value of the database stand-in once. */
+    public static Object read(String path) {
+        Object[] value = new Object[1];
+        FirebaseDatabase.getInstance().getReference(path).addListenerForSingleValueEvent(new ValueEventListener() {
+            @Override
+            public void onDataChange(@NonNull DataSnapshot snapshot) { value[0] = snapshot.getValue(); }
+            @Override
+            public void onCancelled(@NonNull DatabaseError error) { }
+        });
+        idle();
+        return value[0];
+    }
+
+    /** The text of the view with this id. */
+    public static String text(MapsActivity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     /** Runs what the main looper has due, database callbacks included. */

@@ -4,15 +4,11 @@ import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.view.View;
 import android.widget.GridView;
-import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
 import com.applandeo.materialcalendarview.CalendarView;
-import com.google.firebase.database.DataSnapshot;
-import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
-import com.google.firebase.database.ValueEventListener;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -38,9 +34,6 @@ public class BookingTest {
         AppHost.loadDatabase();
     }
 
-    private static String text(MapsActivity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
 
     private static boolean shows(MapsActivity a, int id) {
         return a.findViewById(id).getVisibility() == View.VISIBLE;
@@ -50,15 +43,6 @@ public class BookingTest {
         for (int i = 0; i < times; i++) AppHost.click(a, id);
     }
 
-    private static Object value(String path) {
-        Object[] got = new Object[1];
-        FirebaseDatabase.getInstance().getReference(path).addListenerForSingleValueEvent(new ValueEventListener() {
-            @Override public void onDataChange(DataSnapshot s) { got[0] = s.getValue(); }
-            @Override public void onCancelled(DatabaseError e) { }
-        });
-        AppHost.idle();
-        return got[0];
-    }
 
     /** Logs ana in and opens a tour from a category, as a user does. */
     private static MapsActivity open(int category, int card) {
@@ -122,33 +106,33 @@ public class BookingTest {
     public void bookADayAnHourAndPeopleShowsTheConfirmationWithIva() {
         MapsActivity a = open(R.id.tours, R.id.toursim45);
         pickDay(a, 19, 1, 2027);
-        assertEquals("19-1-2027", text(a, R.id.fechafin1));
+        assertEquals("19-1-2027", AppHost.text(a, R.id.fechafin1));
         assertEquals(View.VISIBLE, a.findViewById(R.id.tourshora).getVisibility());
-        assertEquals("8:00 AM", text(a, R.id.bh1));
+        assertEquals("8:00 AM", AppHost.text(a, R.id.bh1));
         AppHost.click(a, R.id.bh1);
-        assertEquals("8:00 AM", text(a, R.id.horafin1));
+        assertEquals("8:00 AM", AppHost.text(a, R.id.horafin1));
         assertFalse(shows(a, R.id.tourshora));
         click(a, R.id.toursp, 3);
         AppHost.click(a, R.id.toursm);
         click(a, R.id.toursp2, 2);
         AppHost.click(a, R.id.toursm2);
-        assertEquals("2", text(a, R.id.toursdis));
-        assertEquals("1", text(a, R.id.toursdis2));
+        assertEquals("2", AppHost.text(a, R.id.toursdis));
+        assertEquals("1", AppHost.text(a, R.id.toursdis2));
         AppHost.click(a, R.id.reservar1);
         assertFalse(shows(a, R.id.tours1));
         assertEquals(View.VISIBLE, a.findViewById(R.id.toursconfirmar).getVisibility());
-        assertEquals("Ana", text(a, R.id.toursnombre));
-        assertEquals("ana@example.com", text(a, R.id.toursmail));
-        assertEquals("19-1-2027", text(a, R.id.toursfecha));
-        assertEquals("8:00 AM", text(a, R.id.tourshoraconf));
-        assertEquals(a.getString(R.string.Tournombre45), text(a, R.id.package1));
-        assertEquals("$50.00", text(a, R.id.package3));
-        assertEquals("$25.00", text(a, R.id.package3b));
-        assertEquals("$100.00", text(a, R.id.packagesub1));
-        assertEquals("$25.00", text(a, R.id.packagesub2));
-        assertEquals("Subtotal  $125.00", text(a, R.id.package4));
-        assertEquals("I.V.A.  $16.25", text(a, R.id.package5));
-        assertEquals("Total  $141.25", text(a, R.id.package6));
+        assertEquals("Ana", AppHost.text(a, R.id.toursnombre));
+        assertEquals("ana@example.com", AppHost.text(a, R.id.toursmail));
+        assertEquals("19-1-2027", AppHost.text(a, R.id.toursfecha));
+        assertEquals("8:00 AM", AppHost.text(a, R.id.tourshoraconf));
+        assertEquals(a.getString(R.string.Tournombre45), AppHost.text(a, R.id.package1));
+        assertEquals("$50.00", AppHost.text(a, R.id.package3));
+        assertEquals("$25.00", AppHost.text(a, R.id.package3b));
+        assertEquals("$100.00", AppHost.text(a, R.id.packagesub1));
+        assertEquals("$25.00", AppHost.text(a, R.id.packagesub2));
+        assertEquals("Subtotal  $125.00", AppHost.text(a, R.id.package4));
+        assertEquals("I.V.A.  $16.25", AppHost.text(a, R.id.package5));
+        assertEquals("Total  $141.25", AppHost.text(a, R.id.package6));
     }
 
     @Test
@@ -158,7 +142,7 @@ public class BookingTest {
         AppHost.click(a, R.id.pagoy);
         assertEquals(a.getString(R.string.Toast3), ShadowToast.getTextOfLatestToast());
         assertEquals(View.VISIBLE, a.findViewById(R.id.pagofinal2).getVisibility());
-        assertEquals("000000000125", value("ordenesusuarios"));
+        assertEquals("000000000125", AppHost.read("ordenesusuarios"));
     }
 
     @Test
@@ -168,8 +152,8 @@ public class BookingTest {
         assertEquals(View.VISIBLE, a.findViewById(R.id.fracaso1).getVisibility());
         assertFalse(shows(a, R.id.exito1));
         assertFalse(shows(a, R.id.espera1));
-        assertEquals(3L, value("usuarios/ana/rescontador"));
-        assertEquals(null, value("turismo/ts5/reservaciones"));
+        assertEquals(3L, AppHost.read("usuarios/ana/rescontador"));
+        assertEquals(null, AppHost.read("turismo/ts5/reservaciones"));
         AppHost.click(a, R.id.bpagoexito2);
         assertEquals(View.VISIBLE, a.findViewById(R.id.pagofinal2).getVisibility());
     }
@@ -181,33 +165,33 @@ public class BookingTest {
         AppHost.type(a, R.id.obs1, "Vegetariano");
         pay(a, R.id.exito1);
         assertEquals(View.VISIBLE, a.findViewById(R.id.exito1).getVisibility());
-        assertEquals("000000000126", value("ordenesusuarios"));
+        assertEquals("000000000126", AppHost.read("ordenesusuarios"));
         AppHost.click(a, R.id.bpagoexito1);
         assertEquals(View.VISIBLE, a.findViewById(R.id.turismo).getVisibility());
         assertFalse(shows(a, R.id.pagoexito1));
-        assertEquals(4L, value("usuarios/ana/rescontador"));
+        assertEquals(4L, AppHost.read("usuarios/ana/rescontador"));
         String mine = "usuarios/ana/reservaciones/4/", theirs = "turismo/ts5/reservaciones/20-1-2027/0/";
-        assertEquals("20-1-2027", value(mine + "fechareservacion"));
-        assertEquals("8:00 AM", value(mine + "hora"));
-        assertEquals("1", value(mine + "adultos"));
-        assertEquals("1", value(mine + "ninos"));
-        assertEquals("84.75", value(mine + "precio"));
-        assertEquals(a.getString(R.string.Tournombre45), value(mine + "tour"));
-        assertEquals("Tortuga Island Tours", value(mine + "proveedor"));
-        assertEquals("Vegetariano", value(mine + "observaciones"));
-        assertEquals("ts5", value(mine + "ts"));
-        assertEquals("t2", value(mine + "t"));
-        assertEquals(false, value(mine + "evaluado"));
-        assertEquals("20-1-2027", value(theirs + "fechareservacion"));
-        assertEquals("ana", value(theirs + "usuario"));
-        assertEquals("Mora Solís", value(theirs + "apellidos"));
-        assertEquals("88881234", value(theirs + "telefono"));
-        assertEquals("Isla Tortuga full day", value(theirs + "tour"));
-        assertEquals("84.75", value(theirs + "precio"));
-        assertEquals("8:00 AM", value(theirs + "hora"));
-        assertEquals("new", value("turismo/ts5/evento/alertas"));
-        assertEquals(0L, value("negocios/ts5/t2/cupos/20-1-2027"));
-        assertEquals(13L, value("negocios/ts5/t2/compras"));
+        assertEquals("20-1-2027", AppHost.read(mine + "fechareservacion"));
+        assertEquals("8:00 AM", AppHost.read(mine + "hora"));
+        assertEquals("1", AppHost.read(mine + "adultos"));
+        assertEquals("1", AppHost.read(mine + "ninos"));
+        assertEquals("84.75", AppHost.read(mine + "precio"));
+        assertEquals(a.getString(R.string.Tournombre45), AppHost.read(mine + "tour"));
+        assertEquals("Tortuga Island Tours", AppHost.read(mine + "proveedor"));
+        assertEquals("Vegetariano", AppHost.read(mine + "observaciones"));
+        assertEquals("ts5", AppHost.read(mine + "ts"));
+        assertEquals("t2", AppHost.read(mine + "t"));
+        assertEquals(false, AppHost.read(mine + "evaluado"));
+        assertEquals("20-1-2027", AppHost.read(theirs + "fechareservacion"));
+        assertEquals("ana", AppHost.read(theirs + "usuario"));
+        assertEquals("Mora Solís", AppHost.read(theirs + "apellidos"));
+        assertEquals("88881234", AppHost.read(theirs + "telefono"));
+        assertEquals("Isla Tortuga full day", AppHost.read(theirs + "tour"));
+        assertEquals("84.75", AppHost.read(theirs + "precio"));
+        assertEquals("8:00 AM", AppHost.read(theirs + "hora"));
+        assertEquals("new", AppHost.read("turismo/ts5/evento/alertas"));
+        assertEquals(0L, AppHost.read("negocios/ts5/t2/cupos/20-1-2027"));
+        assertEquals(13L, AppHost.read("negocios/ts5/t2/compras"));
     }
 
     @Test
@@ -249,7 +233,7 @@ public class BookingTest {
         AppHost.click(a, R.id.bh1);
         AppHost.click(a, R.id.reservar1);
         assertEquals(View.VISIBLE, a.findViewById(R.id.toursconfirmar).getVisibility());
-        assertEquals("Total  $56.50", text(a, R.id.package6));
+        assertEquals("Total  $56.50", AppHost.text(a, R.id.package6));
     }
 
     @Test
@@ -271,30 +255,30 @@ public class BookingTest {
         picker.updateTime(9, 30);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppHost.idle();
-        assertEquals("09:30 AM", text(a, R.id.horafin1));
+        assertEquals("09:30 AM", AppHost.text(a, R.id.horafin1));
         click(a, R.id.toursp, 5);
         click(a, R.id.toursp2, 2);
         AppHost.click(a, R.id.reservar1);
-        assertEquals("Subtotal  $135.00", text(a, R.id.package4));
-        assertEquals("I.V.A.  $17.55", text(a, R.id.package5));
-        assertEquals("Total  $152.55", text(a, R.id.package6));
+        assertEquals("Subtotal  $135.00", AppHost.text(a, R.id.package4));
+        assertEquals("I.V.A.  $17.55", AppHost.text(a, R.id.package5));
+        assertEquals("Total  $152.55", AppHost.text(a, R.id.package6));
         AppHost.click(a, R.id.btourscancel);
         click(a, R.id.toursp, 3);
         AppHost.click(a, R.id.reservar1);
-        assertEquals("Subtotal  $220.00", text(a, R.id.package4));
-        assertEquals("Total  $248.60", text(a, R.id.package6));
+        assertEquals("Subtotal  $220.00", AppHost.text(a, R.id.package4));
+        assertEquals("Total  $248.60", AppHost.text(a, R.id.package6));
     }
 
     @Test
     public void theFerryOffersThreeHours() {
         MapsActivity a = open(R.id.transporte, R.id.toursim8);
         pickDay(a, 19, 1, 2027);
-        assertEquals("6:00 AM", text(a, R.id.bh1));
-        assertEquals("10:00 AM", text(a, R.id.bh2));
-        assertEquals("2:00 PM", text(a, R.id.bh3));
+        assertEquals("6:00 AM", AppHost.text(a, R.id.bh1));
+        assertEquals("10:00 AM", AppHost.text(a, R.id.bh2));
+        assertEquals("2:00 PM", AppHost.text(a, R.id.bh3));
         assertEquals(View.VISIBLE, a.findViewById(R.id.bh3).getVisibility());
         AppHost.click(a, R.id.bh3);
-        assertEquals("2:00 PM", text(a, R.id.horafin1));
+        assertEquals("2:00 PM", AppHost.text(a, R.id.horafin1));
         assertFalse(shows(a, R.id.tourshora));
     }
 }

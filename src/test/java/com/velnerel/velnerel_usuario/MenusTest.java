@@ -9,12 +9,8 @@ import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 
-import com.google.firebase.database.DataSnapshot;
-import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
-import com.google.firebase.database.ValueEventListener;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -40,17 +36,6 @@ public class MenusTest {
         AppHost.loadDatabase();
     }
 
-    private static Object read(String path) {
-        Object[] value = new Object[1];
-        FirebaseDatabase.getInstance().getReference(path).addListenerForSingleValueEvent(new ValueEventListener() {
-            @Override
-            public void onDataChange(@NonNull DataSnapshot snapshot) { value[0] = snapshot.getValue(); }
-            @Override
-            public void onCancelled(@NonNull DatabaseError error) { }
-        });
-        AppHost.idle();
-        return value[0];
-    }
 
     /** The texts of these views joined by |. */
     private static String texts(MapsActivity activity, int... ids) {
@@ -59,17 +44,12 @@ public class MenusTest {
         return shown.toString();
     }
 
-    private static MapsActivity loggedIn(String user, String password) {
-        MapsActivity activity = AppHost.start();
-        AppHost.login(activity, user, password);
-        return activity;
-    }
 
     // Job 14: my trips
 
     @Test
     public void tripsListTheReservationsWithBackAndForward() {
-        MapsActivity activity = loggedIn("ana", "Ana2026");
+        MapsActivity activity = AppHost.loggedIn("ana", "Ana2026");
         AppHost.click(activity, R.id.bmenu);
         AppHost.click(activity, R.id.bviajes);
         assertEquals("turismo barrainferior viajes califica1", AppHost.panels(activity));
@@ -92,7 +72,7 @@ public class MenusTest {
 
     @Test
     public void tripsWithoutReservationsSayThereAreNone() {
-        MapsActivity activity = loggedIn("luis", "Luis2026");
+        MapsActivity activity = AppHost.loggedIn("luis", "Luis2026");
         AppHost.click(activity, R.id.bmenu);
         AppHost.click(activity, R.id.bviajes);
         assertEquals(View.GONE, activity.findViewById(R.id.reservacard).getVisibility());
@@ -104,20 +84,20 @@ public class MenusTest {
 
     @Test
     public void ratingATourUpdatesItsRateAndMarksTheReservationEvaluated() {
-        MapsActivity activity = loggedIn("ana", "Ana2026");
+        MapsActivity activity = AppHost.loggedIn("ana", "Ana2026");
         ((RatingBar) activity.findViewById(R.id.calrate1)).setRating(5);
         AppHost.click(activity, R.id.bcalifica1);
         assertEquals(View.INVISIBLE, activity.findViewById(R.id.califica1).getVisibility());
-        assertEquals("4.2", read("negocios/ts5/t2/rate"));
-        assertEquals("5.0", read("negocios/ts5/t2/numrate"));
-        assertEquals(true, read("usuarios/ana/reservaciones/3/evaluado"));
+        assertEquals("4.2", AppHost.read("negocios/ts5/t2/rate"));
+        assertEquals("5.0", AppHost.read("negocios/ts5/t2/numrate"));
+        assertEquals(true, AppHost.read("usuarios/ana/reservaciones/3/evaluado"));
     }
 
     // Job 16: support
 
     @Test
     public void supportOpensWhatsAppAndMail() {
-        MapsActivity activity = loggedIn("luis", "Luis2026");
+        MapsActivity activity = AppHost.loggedIn("luis", "Luis2026");
         AppHost.click(activity, R.id.bmenu);
         AppHost.click(activity, R.id.bsoporte);
         assertEquals("turismo barrainferior soporte", AppHost.panels(activity));
@@ -139,7 +119,7 @@ public class MenusTest {
 
     @Test
     public void menusOpenTheirPanelsAndTheLegalTexts() {
-        MapsActivity activity = loggedIn("luis", "Luis2026");
+        MapsActivity activity = AppHost.loggedIn("luis", "Luis2026");
         String[] steps = {
             "bmenu", "turismo barrainferior menu1",
             "binfo", "turismo barrainferior info",
@@ -172,7 +152,7 @@ public class MenusTest {
 
     @Test
     public void updateOpensTheStoreLink() {
-        MapsActivity activity = loggedIn("luis", "Luis2026");
+        MapsActivity activity = AppHost.loggedIn("luis", "Luis2026");
         AppHost.click(activity, R.id.bmenu);
         AppHost.click(activity, R.id.bajustes);
         AppHost.click(activity, R.id.bajustes3);
@@ -190,7 +170,7 @@ public class MenusTest {
         database.getReference("nofpub").setValue("1");
         database.getReference("ImagenPub").setValue("2");
         database.getReference("fot2").setValue(R.drawable.fortuna1);
-        MapsActivity activity = loggedIn("luis", "Luis2026");
+        MapsActivity activity = AppHost.loggedIn("luis", "Luis2026");
         Dialog notice = ShadowDialog.getLatestDialog();
         assertTrue(notice.isShowing());
         View progress = notice.findViewById(R.id.progressnot);
