@@ -3613,17 +3613,18 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     /**
-     * Opens tour 1 (business ts6, tour t1).
+     * Opens one of the tours 1..40 on the detail screen: its codes in the database, its picture and texts.
      */
-    public void toursim1(){
+    private void abretour(final String sis, final String sup, final String tour, final int imagen, final int nombre,
+                          final int location, final int hora, final int info, final int descri, final int inc, final int pol, final int res){
         dbReference.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 toursmain.setVisibility(View.INVISIBLE);
                 tours1.setVisibility(View.VISIBLE);
-                siscode = "1";
-                supcode = "ts6";
-                tourcode = "t1";
+                siscode = sis;
+                supcode = sup;
+                tourcode = tour;
 
                 getDisabled();
 
@@ -3640,12 +3641,12 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
                 }
 
                 toursrate.setRating(rater);
-                toursima.setImageResource(R.drawable.makoa2);
-                tourstitle.setText(R.string.Tournombre1);
-                tourslocation.setText(R.string.Location1);
+                toursima.setImageResource(imagen);
+                tourstitle.setText(nombre);
+                tourslocation.setText(location);
                 String P = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/precio").getValue();
                 toursprice.setText("$"+P);
-                tourshora1.setText(R.string.Hora1);
+                tourshora1.setText(hora);
                 String H = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/hora").getValue();
                 tourshora2.setText(H);
                 String Min = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/min").getValue();
@@ -3654,11 +3655,11 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
                 toursdura.setText(Dur);
                 String Nom = (String) snapshot.child("negocios/"+supcode+"/nombre").getValue();
                 tourscom.setText(Nom);
-                tourscominfo.setText(R.string.Tourinfo1);
-                toursdescri.setText(R.string.Tourdescri1);
-                toursinc1.setText(R.string.Tourinc1);
-                tourspol.setText(R.string.Tourpol1);
-                toursres.setText(R.string.Tourres1);
+                tourscominfo.setText(info);
+                toursdescri.setText(descri);
+                toursinc1.setText(inc);
+                tourspol.setText(pol);
+                toursres.setText(res);
                 toursrecom.setText(R.string.Tourrecom1);
 
                 maxcap=(Long) snapshot.child("negocios/"+supcode+"/"+tourcode+"/maxcap").getValue();
@@ -3667,2509 +3668,333 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
                 String dcc2 = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/costo2").getValue();
                 costopack2 = Float.parseFloat(dcc2);
 
-                tourstipo=getResources().getString(R.string.Tournombre1);
-                tourstipo2=getResources().getString(R.string.Tournombre1);
+                tourstipo=getResources().getString(nombre);
+                tourstipo2=getResources().getString(nombre);
             }
 
             @Override
             public void onCancelled(@NonNull DatabaseError error) {}
         });
+    }
+
+    /**
+     * Opens tour 1 (business ts6, tour t1).
+     */
+    public void toursim1(){
+        abretour("1", "ts6", "t1", R.drawable.makoa2, R.string.Tournombre1, R.string.Location1, R.string.Hora1,
+                R.string.Tourinfo1, R.string.Tourdescri1, R.string.Tourinc1, R.string.Tourpol1, R.string.Tourres1);
     }
 
     /**
      * Opens tour 2 (business ts2, tour t3).
      */
     public void toursim2(){
-        dbReference.addListenerForSingleValueEvent(new ValueEventListener() {
-            @Override
-            public void onDataChange(@NonNull DataSnapshot snapshot) {
-                toursmain.setVisibility(View.INVISIBLE);
-                tours1.setVisibility(View.VISIBLE);
-                siscode = "2";
-                supcode = "ts2";
-                tourcode = "t3";
-
-                getDisabled();
-
-                String rate = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/rate").getValue();
-                float rater = Float.parseFloat(rate);
-
-                for (j=0;j<=70;j++){
-                    String marcon = (String) snapshot.child("usuarios/"+(Usuariom+"/favoritos/"+j)).getValue();
-                    if (Objects.equals(marcon, siscode)) {
-                        mark1.setVisibility(View.INVISIBLE);
-                        mark2.setVisibility(View.VISIBLE);
-                        valormarca1=j;
-                    }
-                }
-
-                toursrate.setRating(rater);
-                toursima.setImageResource(R.drawable.cata2);
-                tourstitle.setText(R.string.Tournombre2);
-                tourslocation.setText(R.string.Location2);
-                String P = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/precio").getValue();
-                toursprice.setText("$"+P);
-                tourshora1.setText(R.string.Hora1);
-                String H = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/hora").getValue();
-                tourshora2.setText(H);
-                String Min = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/min").getValue();
-                toursmin.setText(Min);
-                String Dur = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/dura").getValue();
-                toursdura.setText(Dur);
-                String Nom = (String) snapshot.child("negocios/"+supcode+"/nombre").getValue();
-                tourscom.setText(Nom);
-                tourscominfo.setText(R.string.Tourinfo2);
-                toursdescri.setText(R.string.Tourdescri2);
-                toursinc1.setText(R.string.Tourinc2);
-                tourspol.setText(R.string.Tourpol2);
-                toursres.setText(R.string.Tourres1);
-                toursrecom.setText(R.string.Tourrecom1);
-
-                maxcap=(Long) snapshot.child("negocios/"+supcode+"/"+tourcode+"/maxcap").getValue();
-                String dcc1 = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/costo1").getValue();
-                costopack1 = Float.parseFloat(dcc1);
-                String dcc2 = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/costo2").getValue();
-                costopack2 = Float.parseFloat(dcc2);
-
-                tourstipo=getResources().getString(R.string.Tournombre2);
-                tourstipo2=getResources().getString(R.string.Tournombre2);
-            }
-
-            @Override
-            public void onCancelled(@NonNull DatabaseError error) {}
-        });
+        abretour("2", "ts2", "t3", R.drawable.cata2, R.string.Tournombre2, R.string.Location2, R.string.Hora1,
+                R.string.Tourinfo2, R.string.Tourdescri2, R.string.Tourinc2, R.string.Tourpol2, R.string.Tourres1);
     }
 
     /**
      * Opens tour 3 (business ts17, tour t1).
      */
     public void toursim3(){
-        dbReference.addListenerForSingleValueEvent(new ValueEventListener() {
-            @Override
-            public void onDataChange(@NonNull DataSnapshot snapshot) {
-                toursmain.setVisibility(View.INVISIBLE);
-                tours1.setVisibility(View.VISIBLE);
-                siscode = "3";
-                supcode = "ts17";
-                tourcode = "t1";
-
-                getDisabled();
-
-                String rate = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/rate").getValue();
-                float rater = Float.parseFloat(rate);
-
-                for (j=0;j<=70;j++){
-                    String marcon = (String) snapshot.child("usuarios/"+(Usuariom+"/favoritos/"+j)).getValue();
-                    if (Objects.equals(marcon, siscode)) {
-                        mark1.setVisibility(View.INVISIBLE);
-                        mark2.setVisibility(View.VISIBLE);
-                        valormarca1=j;
-                    }
-                }
-
-                toursrate.setRating(rater);
-                toursima.setImageResource(R.drawable.aves2);
-                tourstitle.setText(R.string.Tournombre3);
-                tourslocation.setText(R.string.Location1);
-                String P = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/precio").getValue();
-                toursprice.setText("$"+P);
-                tourshora1.setText(R.string.Hora1);
-                String H = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/hora").getValue();
-                tourshora2.setText(H);
-                String Min = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/min").getValue();
-                toursmin.setText(Min);
-                String Dur = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/dura").getValue();
-                toursdura.setText(Dur);
-                String Nom = (String) snapshot.child("negocios/"+supcode+"/nombre").getValue();
-                tourscom.setText(Nom);
-                tourscominfo.setText(R.string.Tourinfo3);
-                toursdescri.setText(R.string.Tourdescri3);
-                toursinc1.setText(R.string.Tourinc3);
-                tourspol.setText(R.string.Tourpol1);
-                toursres.setText(R.string.Tourres1);
-                toursrecom.setText(R.string.Tourrecom1);
-
-                maxcap=(Long) snapshot.child("negocios/"+supcode+"/"+tourcode+"/maxcap").getValue();
-                String dcc1 = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/costo1").getValue();
-                costopack1 = Float.parseFloat(dcc1);
-                String dcc2 = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/costo2").getValue();
-                costopack2 = Float.parseFloat(dcc2);
-
-                tourstipo=getResources().getString(R.string.Tournombre3);
-                tourstipo2=getResources().getString(R.string.Tournombre3);
-            }
-
-            @Override
-            public void onCancelled(@NonNull DatabaseError error) {}
-        });
+        abretour("3", "ts17", "t1", R.drawable.aves2, R.string.Tournombre3, R.string.Location1, R.string.Hora1,
+                R.string.Tourinfo3, R.string.Tourdescri3, R.string.Tourinc3, R.string.Tourpol1, R.string.Tourres1);
     }
 
     /**
      * Opens tour 4 (business ts12, tour t1).
      */
     public void toursim4(){
-        dbReference.addListenerForSingleValueEvent(new ValueEventListener() {
-            @Override
-            public void onDataChange(@NonNull DataSnapshot snapshot) {
-                toursmain.setVisibility(View.INVISIBLE);
-                tours1.setVisibility(View.VISIBLE);
-                siscode = "4";
-                supcode = "ts12";
-                tourcode = "t1";
-
-                getDisabled();
-
-                String rate = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/rate").getValue();
-                float rater = Float.parseFloat(rate);
-
-                for (j=0;j<=70;j++){
-                    String marcon = (String) snapshot.child("usuarios/"+(Usuariom+"/favoritos/"+j)).getValue();
-                    if (Objects.equals(marcon, siscode)) {
-                        mark1.setVisibility(View.INVISIBLE);
-                        mark2.setVisibility(View.VISIBLE);
-                        valormarca1=j;
-                    }
-                }
-
-                toursrate.setRating(rater);
-                toursima.setImageResource(R.drawable.santaelena);
-                tourstitle.setText(R.string.Tournombre4);
-                tourslocation.setText(R.string.Location4);
-                String P = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/precio").getValue();
-                toursprice.setText("$"+P);
-                tourshora1.setText(R.string.Hora4);
-                String H = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/hora").getValue();
-                tourshora2.setText(H);
-                String Min = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/min").getValue();
-                toursmin.setText(Min);
-                String Dur = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/dura").getValue();
-                toursdura.setText(Dur);
-                String Nom = (String) snapshot.child("negocios/"+supcode+"/nombre").getValue();
-                tourscom.setText(Nom);
-                tourscominfo.setText(R.string.Tourinfo4);
-                toursdescri.setText(R.string.Tourdescri4);
-                toursinc1.setText(R.string.Tourinc4);
-                tourspol.setText(R.string.Tourpol12);
-                toursres.setText(R.string.Tourres12);
-                toursrecom.setText(R.string.Tourrecom1);
-
-                maxcap=(Long) snapshot.child("negocios/"+supcode+"/"+tourcode+"/maxcap").getValue();
-                String dcc1 = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/costo1").getValue();
-                costopack1 = Float.parseFloat(dcc1);
-                String dcc2 = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/costo2").getValue();
-                costopack2 = Float.parseFloat(dcc2);
-
-                tourstipo=getResources().getString(R.string.Tournombre4);
-                tourstipo2=getResources().getString(R.string.Tournombre4);
-            }
-
-            @Override
-            public void onCancelled(@NonNull DatabaseError error) {}
-        });
+        abretour("4", "ts12", "t1", R.drawable.santaelena, R.string.Tournombre4, R.string.Location4, R.string.Hora4,
+                R.string.Tourinfo4, R.string.Tourdescri4, R.string.Tourinc4, R.string.Tourpol12, R.string.Tourres12);
     }
 
     /**
      * Opens tour 5 (business ts4, tour t1).
      */
     public void toursim5(){
-        dbReference.addListenerForSingleValueEvent(new ValueEventListener() {
-            @Override
-            public void onDataChange(@NonNull DataSnapshot snapshot) {
-                toursmain.setVisibility(View.INVISIBLE);
-                tours1.setVisibility(View.VISIBLE);
-                siscode = "5";
-                supcode = "ts4";
-                tourcode = "t1";
-
-                getDisabled();
-
-                String rate = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/rate").getValue();
-                float rater = Float.parseFloat(rate);
-
-                for (j=0;j<=70;j++){
-                    String marcon = (String) snapshot.child("usuarios/"+(Usuariom+"/favoritos/"+j)).getValue();
-                    if (Objects.equals(marcon, siscode)) {
-                        mark1.setVisibility(View.INVISIBLE);
-                        mark2.setVisibility(View.VISIBLE);
-                        valormarca1=j;
-                    }
-                }
-
-                toursrate.setRating(rater);
-                toursima.setImageResource(R.drawable.venado);
-                tourstitle.setText(R.string.Tournombre5);
-                tourslocation.setText(R.string.Location5);
-                String P = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/precio").getValue();
-                toursprice.setText("$"+P);
-                tourshora1.setText(R.string.Hora1);
-                String H = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/hora").getValue();
-                tourshora2.setText(H);
-                String Min = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/min").getValue();
-                toursmin.setText(Min);
-                String Dur = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/dura").getValue();
-                toursdura.setText(Dur);
-                String Nom = (String) snapshot.child("negocios/"+supcode+"/nombre").getValue();
-                tourscom.setText(Nom);
-                tourscominfo.setText(R.string.Tourinfo5);
-                toursdescri.setText(R.string.Tourdescri5);
-                toursinc1.setText(R.string.Tourinc5);
-                tourspol.setText(R.string.Tourpol5);
-                toursres.setText(R.string.Tourres1);
-                toursrecom.setText(R.string.Tourrecom1);
-
-                maxcap=(Long) snapshot.child("negocios/"+supcode+"/"+tourcode+"/maxcap").getValue();
-                String dcc1 = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/costo1").getValue();
-                costopack1 = Float.parseFloat(dcc1);
-                String dcc2 = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/costo2").getValue();
-                costopack2 = Float.parseFloat(dcc2);
-
-                tourstipo=getResources().getString(R.string.Tournombre5);
-                tourstipo2=getResources().getString(R.string.Tournombre5);
-            }
-
-            @Override
-            public void onCancelled(@NonNull DatabaseError error) {}
-        });
+        abretour("5", "ts4", "t1", R.drawable.venado, R.string.Tournombre5, R.string.Location5, R.string.Hora1,
+                R.string.Tourinfo5, R.string.Tourdescri5, R.string.Tourinc5, R.string.Tourpol5, R.string.Tourres1);
     }
 
     /**
      * Opens tour 6 (business ts5, tour t1).
      */
     public void toursim6(){
-        dbReference.addListenerForSingleValueEvent(new ValueEventListener() {
-            @Override
-            public void onDataChange(@NonNull DataSnapshot snapshot) {
-                toursmain.setVisibility(View.INVISIBLE);
-                tours1.setVisibility(View.VISIBLE);
-                siscode = "6";
-                supcode = "ts5";
-                tourcode = "t1";
-
-                getDisabled();
-
-                String rate = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/rate").getValue();
-                float rater = Float.parseFloat(rate);
-
-                for (j=0;j<=70;j++){
-                    String marcon = (String) snapshot.child("usuarios/"+(Usuariom+"/favoritos/"+j)).getValue();
-                    if (Objects.equals(marcon, siscode)) {
-                        mark1.setVisibility(View.INVISIBLE);
-                        mark2.setVisibility(View.VISIBLE);
-                        valormarca1=j;
-                    }
-                }
-
-                toursrate.setRating(rater);
-                toursima.setImageResource(R.drawable.tortuga2);
-                tourstitle.setText(R.string.Tournombre6);
-                tourslocation.setText(R.string.Location6);
-                String P = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/precio").getValue();
-                toursprice.setText("$"+P);
-                tourshora1.setText(R.string.Hora2);
-                String H = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/hora").getValue();
-                tourshora2.setText(H);
-                String Min = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/min").getValue();
-                toursmin.setText(Min);
-                String Dur = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/dura").getValue();
-                toursdura.setText(Dur);
-                String Nom = (String) snapshot.child("negocios/"+supcode+"/nombre").getValue();
-                tourscom.setText(Nom);
-                tourscominfo.setText(R.string.Tourinfo6);
-                toursdescri.setText(R.string.Tourdescri6);
-                toursinc1.setText(R.string.Tourinc6);
-                tourspol.setText(R.string.Tourpol6);
-                toursres.setText(R.string.Tourres1);
-                toursrecom.setText(R.string.Tourrecom1);
-
-                maxcap=(Long) snapshot.child("negocios/"+supcode+"/"+tourcode+"/maxcap").getValue();
-                String dcc1 = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/costo1").getValue();
-                costopack1 = Float.parseFloat(dcc1);
-                String dcc2 = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/costo2").getValue();
-                costopack2 = Float.parseFloat(dcc2);
-
-                tourstipo=getResources().getString(R.string.Tournombre6);
-                tourstipo2=getResources().getString(R.string.Tournombre6);
-            }
-
-            @Override
-            public void onCancelled(@NonNull DatabaseError error) {}
-        });
+        abretour("6", "ts5", "t1", R.drawable.tortuga2, R.string.Tournombre6, R.string.Location6, R.string.Hora2,
+                R.string.Tourinfo6, R.string.Tourdescri6, R.string.Tourinc6, R.string.Tourpol6, R.string.Tourres1);
     }
 
     /**
      * Opens tour 7 (business ts10, tour t1).
      */
     public void toursim7(){
-        dbReference.addListenerForSingleValueEvent(new ValueEventListener() {
-            @Override
-            public void onDataChange(@NonNull DataSnapshot snapshot) {
-                toursmain.setVisibility(View.INVISIBLE);
-                tours1.setVisibility(View.VISIBLE);
-                siscode = "7";
-                supcode = "ts10";
-                tourcode = "t1";
-
-                getDisabled();
-
-                String rate = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/rate").getValue();
-                float rater = Float.parseFloat(rate);
-
-                for (j=0;j<=70;j++){
-                    String marcon = (String) snapshot.child("usuarios/"+(Usuariom+"/favoritos/"+j)).getValue();
-                    if (Objects.equals(marcon, siscode)) {
-                        mark1.setVisibility(View.INVISIBLE);
-                        mark2.setVisibility(View.VISIBLE);
-                        valormarca1=j;
-                    }
-                }
-
-                toursrate.setRating(rater);
-                toursima.setImageResource(R.drawable.hoteles);
-                tourstitle.setText(R.string.Tournombre7);
-                tourslocation.setText(R.string.Location7);
-                String P = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/precio").getValue();
-                toursprice.setText("$"+P);
-                tourshora1.setText(R.string.Hora1);
-                String H = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/hora").getValue();
-                tourshora2.setText(H);
-                String Min = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/min").getValue();
-                toursmin.setText(Min);
-                String Dur = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/dura").getValue();
-                toursdura.setText(Dur);
-                String Nom = (String) snapshot.child("negocios/"+supcode+"/nombre").getValue();
-                tourscom.setText(Nom);
-                tourscominfo.setText(R.string.Tourinfo7);
-                toursdescri.setText(R.string.Tourdescri7);
-                toursinc1.setText(R.string.Tourinc7);
-                tourspol.setText(R.string.Tourpol1);
-                toursres.setText(R.string.Tourres1);
-                toursrecom.setText(R.string.Tourrecom1);
-
-                maxcap=(Long) snapshot.child("negocios/"+supcode+"/"+tourcode+"/maxcap").getValue();
-                String dcc1 = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/costo1").getValue();
-                costopack1 = Float.parseFloat(dcc1);
-                String dcc2 = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/costo2").getValue();
-                costopack2 = Float.parseFloat(dcc2);
-
-                tourstipo=getResources().getString(R.string.Tournombre7);
-                tourstipo2=getResources().getString(R.string.Tournombre7);
-            }
-
-            @Override
-            public void onCancelled(@NonNull DatabaseError error) {}
-        });
+        abretour("7", "ts10", "t1", R.drawable.hoteles, R.string.Tournombre7, R.string.Location7, R.string.Hora1,
+                R.string.Tourinfo7, R.string.Tourdescri7, R.string.Tourinc7, R.string.Tourpol1, R.string.Tourres1);
     }
 
     /**
      * Opens tour 8 (business ts3, tour t1).
      */
     public void toursim8(){
-        dbReference.addListenerForSingleValueEvent(new ValueEventListener() {
-            @Override
-            public void onDataChange(@NonNull DataSnapshot snapshot) {
-                toursmain.setVisibility(View.INVISIBLE);
-                tours1.setVisibility(View.VISIBLE);
-                siscode = "8";
-                supcode = "ts3";
-                tourcode = "t1";
-
-                getDisabled();
-
-                String rate = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/rate").getValue();
-                float rater = Float.parseFloat(rate);
-
-                for (j=0;j<=70;j++){
-                    String marcon = (String) snapshot.child("usuarios/"+(Usuariom+"/favoritos/"+j)).getValue();
-                    if (Objects.equals(marcon, siscode)) {
-                        mark1.setVisibility(View.INVISIBLE);
-                        mark2.setVisibility(View.VISIBLE);
-                        valormarca1=j;
-                    }
-                }
-
-                toursrate.setRating(rater);
-                toursima.setImageResource(R.drawable.chira);
-                tourstitle.setText(R.string.Tournombre8);
-                tourslocation.setText(R.string.Location8);
-                String P = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/precio").getValue();
-                toursprice.setText("$"+P);
-                tourshora1.setText(R.string.Hora1);
-                String H = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/hora").getValue();
-                tourshora2.setText(H);
-                String Min = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/min").getValue();
-                toursmin.setText(Min);
-                String Dur = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/dura").getValue();
-                toursdura.setText(Dur);
-                String Nom = (String) snapshot.child("negocios/"+supcode+"/nombre").getValue();
-                tourscom.setText(Nom);
-                tourscominfo.setText(R.string.Tourinfo8);
-                toursdescri.setText(R.string.Tourdescri8);
-                toursinc1.setText(R.string.Tourinc8);
-                tourspol.setText(R.string.Tourpol6);
-                toursres.setText(R.string.Tourres1);
-                toursrecom.setText(R.string.Tourrecom1);
-
-                maxcap=(Long) snapshot.child("negocios/"+supcode+"/"+tourcode+"/maxcap").getValue();
-                String dcc1 = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/costo1").getValue();
-                costopack1 = Float.parseFloat(dcc1);
-                String dcc2 = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/costo2").getValue();
-                costopack2 = Float.parseFloat(dcc2);
-
-                tourstipo=getResources().getString(R.string.Tournombre8);
-                tourstipo2=getResources().getString(R.string.Tournombre8);
-            }
-
-            @Override
-            public void onCancelled(@NonNull DatabaseError error) {}
-        });
+        abretour("8", "ts3", "t1", R.drawable.chira, R.string.Tournombre8, R.string.Location8, R.string.Hora1,
+                R.string.Tourinfo8, R.string.Tourdescri8, R.string.Tourinc8, R.string.Tourpol6, R.string.Tourres1);
     }
 
     /**
      * Opens tour 9 (business ts2, tour t1).
      */
     public void toursim9(){
-        dbReference.addListenerForSingleValueEvent(new ValueEventListener() {
-            @Override
-            public void onDataChange(@NonNull DataSnapshot snapshot) {
-                toursmain.setVisibility(View.INVISIBLE);
-                tours1.setVisibility(View.VISIBLE);
-                siscode = "9";
-                supcode = "ts2";
-                tourcode = "t1";
-
-                getDisabled();
-
-                String rate = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/rate").getValue();
-                float rater = Float.parseFloat(rate);
-
-                for (j=0;j<=70;j++){
-                    String marcon = (String) snapshot.child("usuarios/"+(Usuariom+"/favoritos/"+j)).getValue();
-                    if (Objects.equals(marcon, siscode)) {
-                        mark1.setVisibility(View.INVISIBLE);
-                        mark2.setVisibility(View.VISIBLE);
-                        valormarca1=j;
-                    }
-                }
-
-                toursrate.setRating(rater);
-                toursima.setImageResource(R.drawable.tortuga);
-                tourstitle.setText(R.string.Tournombre9);
-                tourslocation.setText(R.string.Location9);
-                String P = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/precio").getValue();
-                toursprice.setText("$"+P);
-                tourshora1.setText(R.string.Hora1);
-                String H = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/hora").getValue();
-                tourshora2.setText(H);
-                String Min = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/min").getValue();
-                toursmin.setText(Min);
-                String Dur = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/dura").getValue();
-                toursdura.setText(Dur);
-                String Nom = (String) snapshot.child("negocios/"+supcode+"/nombre").getValue();
-                tourscom.setText(Nom);
-                tourscominfo.setText(R.string.Tourinfo2);
-                toursdescri.setText(R.string.Tourdescri9);
-                toursinc1.setText(R.string.Tourinc9);
-                tourspol.setText(R.string.Tourpol1);
-                toursres.setText(R.string.Tourres1);
-                toursrecom.setText(R.string.Tourrecom1);
-
-                maxcap=(Long) snapshot.child("negocios/"+supcode+"/"+tourcode+"/maxcap").getValue();
-                String dcc1 = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/costo1").getValue();
-                costopack1 = Float.parseFloat(dcc1);
-                String dcc2 = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/costo2").getValue();
-                costopack2 = Float.parseFloat(dcc2);
-
-                tourstipo=getResources().getString(R.string.Tournombre9);
-                tourstipo2=getResources().getString(R.string.Tournombre9);
-            }
-
-            @Override
-            public void onCancelled(@NonNull DatabaseError error) {}
-        });
+        abretour("9", "ts2", "t1", R.drawable.tortuga, R.string.Tournombre9, R.string.Location9, R.string.Hora1,
+                R.string.Tourinfo2, R.string.Tourdescri9, R.string.Tourinc9, R.string.Tourpol1, R.string.Tourres1);
     }
 
     /**
      * Opens tour 10 (business ts2, tour t2).
      */
     public void toursim10(){
-        dbReference.addListenerForSingleValueEvent(new ValueEventListener() {
-            @Override
-            public void onDataChange(@NonNull DataSnapshot snapshot) {
-                toursmain.setVisibility(View.INVISIBLE);
-                tours1.setVisibility(View.VISIBLE);
-                siscode = "10";
-                supcode = "ts2";
-                tourcode = "t2";
-
-                getDisabled();
-
-                String rate = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/rate").getValue();
-                float rater = Float.parseFloat(rate);
-
-                for (j=0;j<=70;j++){
-                    String marcon = (String) snapshot.child("usuarios/"+(Usuariom+"/favoritos/"+j)).getValue();
-                    if (Objects.equals(marcon, siscode)) {
-                        mark1.setVisibility(View.INVISIBLE);
-                        mark2.setVisibility(View.VISIBLE);
-                        valormarca1=j;
-                    }
-                }
-
-                toursrate.setRating(rater);
-                toursima.setImageResource(R.drawable.dolp1);
-                tourstitle.setText(R.string.Tournombre10);
-                tourslocation.setText(R.string.Location2);
-                String P = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/precio").getValue();
-                toursprice.setText("$"+P);
-                tourshora1.setText(R.string.Hora1);
-                String H = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/hora").getValue();
-                tourshora2.setText(H);
-                String Min = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/min").getValue();
-                toursmin.setText(Min);
-                String Dur = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/dura").getValue();
-                toursdura.setText(Dur);
-                String Nom = (String) snapshot.child("negocios/"+supcode+"/nombre").getValue();
-                tourscom.setText(Nom);
-                tourscominfo.setText(R.string.Tourinfo2);
-                toursdescri.setText(R.string.Tourdescri10);
-                toursinc1.setText(R.string.Tourinc9);
-                tourspol.setText(R.string.Tourpol1);
-                toursres.setText(R.string.Tourres1);
-                toursrecom.setText(R.string.Tourrecom1);
-
-                maxcap=(Long) snapshot.child("negocios/"+supcode+"/"+tourcode+"/maxcap").getValue();
-                String dcc1 = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/costo1").getValue();
-                costopack1 = Float.parseFloat(dcc1);
-                String dcc2 = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/costo2").getValue();
-                costopack2 = Float.parseFloat(dcc2);
-
-                tourstipo=getResources().getString(R.string.Tournombre10);
-                tourstipo2=getResources().getString(R.string.Tournombre10);
-            }
-
-            @Override
-            public void onCancelled(@NonNull DatabaseError error) {}
-        });
+        abretour("10", "ts2", "t2", R.drawable.dolp1, R.string.Tournombre10, R.string.Location2, R.string.Hora1,
+                R.string.Tourinfo2, R.string.Tourdescri10, R.string.Tourinc9, R.string.Tourpol1, R.string.Tourres1);
     }
 
     /**
      * Opens tour 11 (business ts16, tour t1).
      */
     public void toursim11(){
-        dbReference.addListenerForSingleValueEvent(new ValueEventListener() {
-            @Override
-            public void onDataChange(@NonNull DataSnapshot snapshot) {
-                toursmain.setVisibility(View.INVISIBLE);
-                tours1.setVisibility(View.VISIBLE);
-                siscode = "11";
-                supcode = "ts16";
-                tourcode = "t1";
-
-                getDisabled();
-
-                String rate = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/rate").getValue();
-                float rater = Float.parseFloat(rate);
-
-                for (j=0;j<=70;j++){
-                    String marcon = (String) snapshot.child("usuarios/"+(Usuariom+"/favoritos/"+j)).getValue();
-                    if (Objects.equals(marcon, siscode)) {
-                        mark1.setVisibility(View.INVISIBLE);
-                        mark2.setVisibility(View.VISIBLE);
-                        valormarca1=j;
-                    }
-                }
-
-                toursrate.setRating(rater);
-                toursima.setImageResource(R.drawable.bio1);
-                tourstitle.setText(R.string.Tournombre11);
-                tourslocation.setText(R.string.Location11);
-                String P = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/precio").getValue();
-                toursprice.setText("$"+P);
-                tourshora1.setText(R.string.Hora1);
-                String H = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/hora").getValue();
-                tourshora2.setText(H);
-                String Min = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/min").getValue();
-                toursmin.setText(Min);
-                String Dur = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/dura").getValue();
-                toursdura.setText(Dur);
-                String Nom = (String) snapshot.child("negocios/"+supcode+"/nombre").getValue();
-                tourscom.setText(Nom);
-                tourscominfo.setText(R.string.Tourinfo11);
-                toursdescri.setText(R.string.Tourdescri11);
-                toursinc1.setText(R.string.Tourinc11);
-                tourspol.setText(R.string.Tourpol11);
-                toursres.setText(R.string.Tourres1);
-                toursrecom.setText(R.string.Tourrecom1);
-
-                maxcap=(Long) snapshot.child("negocios/"+supcode+"/"+tourcode+"/maxcap").getValue();
-                String dcc1 = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/costo1").getValue();
-                costopack1 = Float.parseFloat(dcc1);
-                String dcc2 = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/costo2").getValue();
-                costopack2 = Float.parseFloat(dcc2);
-
-                tourstipo=getResources().getString(R.string.Tournombre11);
-                tourstipo2=getResources().getString(R.string.Tournombre11);
-            }
-
-            @Override
-            public void onCancelled(@NonNull DatabaseError error) {}
-        });
+        abretour("11", "ts16", "t1", R.drawable.bio1, R.string.Tournombre11, R.string.Location11, R.string.Hora1,
+                R.string.Tourinfo11, R.string.Tourdescri11, R.string.Tourinc11, R.string.Tourpol11, R.string.Tourres1);
     }
 
     /**
      * Opens tour 12 (business ts8, tour t1).
      */
     public void toursim12(){
-        dbReference.addListenerForSingleValueEvent(new ValueEventListener() {
-            @Override
-            public void onDataChange(@NonNull DataSnapshot snapshot) {
-                toursmain.setVisibility(View.INVISIBLE);
-                tours1.setVisibility(View.VISIBLE);
-                siscode = "12";
-                supcode = "ts8";
-                tourcode = "t1";
-
-                getDisabled();
-
-                String rate = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/rate").getValue();
-                float rater = Float.parseFloat(rate);
-
-                for (j=0;j<=70;j++){
-                    String marcon = (String) snapshot.child("usuarios/"+(Usuariom+"/favoritos/"+j)).getValue();
-                    if (Objects.equals(marcon, siscode)) {
-                        mark1.setVisibility(View.INVISIBLE);
-                        mark2.setVisibility(View.VISIBLE);
-                        valormarca1=j;
-                    }
-                }
-
-                toursrate.setRating(rater);
-                toursima.setImageResource(R.drawable.man1);
-                tourstitle.setText(R.string.Tournombre12);
-                tourslocation.setText(R.string.Location12);
-                String P = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/precio").getValue();
-                toursprice.setText("$"+P);
-                tourshora1.setText(R.string.Hora1);
-                String H = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/hora").getValue();
-                tourshora2.setText(H);
-                String Min = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/min").getValue();
-                toursmin.setText(Min);
-                String Dur = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/dura").getValue();
-                toursdura.setText(Dur);
-                String Nom = (String) snapshot.child("negocios/"+supcode+"/nombre").getValue();
-                tourscom.setText(Nom);
-                tourscominfo.setText(R.string.Tourinfo12);
-                toursdescri.setText(R.string.Tourdescri12);
-                toursinc1.setText(R.string.Tourinc12);
-                tourspol.setText(R.string.Tourpol12);
-                toursres.setText(R.string.Tourres12);
-                toursrecom.setText(R.string.Tourrecom1);
-
-                maxcap=(Long) snapshot.child("negocios/"+supcode+"/"+tourcode+"/maxcap").getValue();
-                String dcc1 = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/costo1").getValue();
-                costopack1 = Float.parseFloat(dcc1);
-                String dcc2 = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/costo2").getValue();
-                costopack2 = Float.parseFloat(dcc2);
-
-                tourstipo=getResources().getString(R.string.Tournombre12);
-                tourstipo2=getResources().getString(R.string.Tournombre12);
-            }
-
-            @Override
-            public void onCancelled(@NonNull DatabaseError error) {}
-        });
+        abretour("12", "ts8", "t1", R.drawable.man1, R.string.Tournombre12, R.string.Location12, R.string.Hora1,
+                R.string.Tourinfo12, R.string.Tourdescri12, R.string.Tourinc12, R.string.Tourpol12, R.string.Tourres12);
     }
 
     /**
      * Opens tour 13 (business ts15, tour t1).
      */
     public void toursim13(){
-        dbReference.addListenerForSingleValueEvent(new ValueEventListener() {
-            @Override
-            public void onDataChange(@NonNull DataSnapshot snapshot) {
-                toursmain.setVisibility(View.INVISIBLE);
-                tours1.setVisibility(View.VISIBLE);
-                siscode = "13";
-                supcode = "ts15";
-                tourcode = "t1";
-
-                getDisabled();
-
-                String rate = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/rate").getValue();
-                float rater = Float.parseFloat(rate);
-
-                for (j=0;j<=70;j++){
-                    String marcon = (String) snapshot.child("usuarios/"+(Usuariom+"/favoritos/"+j)).getValue();
-                    if (Objects.equals(marcon, siscode)) {
-                        mark1.setVisibility(View.INVISIBLE);
-                        mark2.setVisibility(View.VISIBLE);
-                        valormarca1=j;
-                    }
-                }
-
-                toursrate.setRating(rater);
-                toursima.setImageResource(R.drawable.transporte1);
-                tourstitle.setText(R.string.Tournombre13);
-                tourslocation.setText(R.string.Location13);
-                String P = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/precio").getValue();
-                toursprice.setText("$"+P);
-                tourshora1.setText(R.string.Hora1);
-                String H = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/hora").getValue();
-                tourshora2.setText(H);
-                String Min = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/min").getValue();
-                toursmin.setText(Min);
-                String Dur = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/dura").getValue();
-                toursdura.setText(Dur);
-                String Nom = (String) snapshot.child("negocios/"+supcode+"/nombre").getValue();
-                tourscom.setText(Nom);
-                tourscominfo.setText(R.string.Tourinfo13);
-                toursdescri.setText(R.string.Tourdescri13);
-                toursinc1.setText(R.string.Tourinc13);
-                tourspol.setText(R.string.Tourpol13);
-                toursres.setText(R.string.Tourres1);
-                toursrecom.setText(R.string.Tourrecom1);
-
-                maxcap=(Long) snapshot.child("negocios/"+supcode+"/"+tourcode+"/maxcap").getValue();
-                String dcc1 = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/costo1").getValue();
-                costopack1 = Float.parseFloat(dcc1);
-                String dcc2 = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/costo2").getValue();
-                costopack2 = Float.parseFloat(dcc2);
-
-                tourstipo=getResources().getString(R.string.Tournombre13);
-                tourstipo2=getResources().getString(R.string.Tournombre13);
-            }
-
-            @Override
-            public void onCancelled(@NonNull DatabaseError error) {}
-        });
+        abretour("13", "ts15", "t1", R.drawable.transporte1, R.string.Tournombre13, R.string.Location13, R.string.Hora1,
+                R.string.Tourinfo13, R.string.Tourdescri13, R.string.Tourinc13, R.string.Tourpol13, R.string.Tourres1);
     }
 
     /**
      * Opens tour 14 (business ts9, tour t1).
      */
     public void toursim14(){
-        dbReference.addListenerForSingleValueEvent(new ValueEventListener() {
-            @Override
-            public void onDataChange(@NonNull DataSnapshot snapshot) {
-                toursmain.setVisibility(View.INVISIBLE);
-                tours1.setVisibility(View.VISIBLE);
-                siscode = "14";
-                supcode = "ts9";
-                tourcode = "t1";
-
-                getDisabled();
-
-                String rate = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/rate").getValue();
-                float rater = Float.parseFloat(rate);
-
-                for (j=0;j<=70;j++){
-                    String marcon = (String) snapshot.child("usuarios/"+(Usuariom+"/favoritos/"+j)).getValue();
-                    if (Objects.equals(marcon, siscode)) {
-                        mark1.setVisibility(View.INVISIBLE);
-                        mark2.setVisibility(View.VISIBLE);
-                        valormarca1=j;
-                    }
-                }
-
-                toursrate.setRating(rater);
-                toursima.setImageResource(R.drawable.sanlucas1);
-                tourstitle.setText(R.string.Tournombre14);
-                tourslocation.setText(R.string.Location1);
-                String P = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/precio").getValue();
-                toursprice.setText("$"+P);
-                tourshora1.setText(R.string.Hora1);
-                String H = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/hora").getValue();
-                tourshora2.setText(H);
-                String Min = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/min").getValue();
-                toursmin.setText(Min);
-                String Dur = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/dura").getValue();
-                toursdura.setText(Dur);
-                String Nom = (String) snapshot.child("negocios/"+supcode+"/nombre").getValue();
-                tourscom.setText(Nom);
-                tourscominfo.setText(R.string.Tourinfo14);
-                toursdescri.setText(R.string.Tourdescri14);
-                toursinc1.setText(R.string.Tourinc14);
-                tourspol.setText(R.string.Tourpol14);
-                toursres.setText(R.string.Tourres1);
-                toursrecom.setText(R.string.Tourrecom1);
-
-                maxcap=(Long) snapshot.child("negocios/"+supcode+"/"+tourcode+"/maxcap").getValue();
-                String dcc1 = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/costo1").getValue();
-                costopack1 = Float.parseFloat(dcc1);
-                String dcc2 = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/costo2").getValue();
-                costopack2 = Float.parseFloat(dcc2);
-
-                tourstipo=getResources().getString(R.string.Tournombre14);
-                tourstipo2=getResources().getString(R.string.Tournombre14);
-            }
-
-            @Override
-            public void onCancelled(@NonNull DatabaseError error) {}
-        });
+        abretour("14", "ts9", "t1", R.drawable.sanlucas1, R.string.Tournombre14, R.string.Location1, R.string.Hora1,
+                R.string.Tourinfo14, R.string.Tourdescri14, R.string.Tourinc14, R.string.Tourpol14, R.string.Tourres1);
     }
 
     /**
      * Opens tour 15 (business ts1, tour t1).
      */
     public void toursim15(){
-        dbReference.addListenerForSingleValueEvent(new ValueEventListener() {
-            @Override
-            public void onDataChange(@NonNull DataSnapshot snapshot) {
-                toursmain.setVisibility(View.INVISIBLE);
-                tours1.setVisibility(View.VISIBLE);
-                siscode = "15";
-                supcode = "ts1";
-                tourcode = "t1";
-
-                getDisabled();
-
-                String rate = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/rate").getValue();
-                float rater = Float.parseFloat(rate);
-
-                for (j=0;j<=70;j++){
-                    String marcon = (String) snapshot.child("usuarios/"+(Usuariom+"/favoritos/"+j)).getValue();
-                    if (Objects.equals(marcon, siscode)) {
-                        mark1.setVisibility(View.INVISIBLE);
-                        mark2.setVisibility(View.VISIBLE);
-                        valormarca1=j;
-                    }
-                }
-
-                toursrate.setRating(rater);
-                toursima.setImageResource(R.drawable.curu1);
-                tourstitle.setText(R.string.Tournombre15);
-                tourslocation.setText(R.string.Location15);
-                String P = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/precio").getValue();
-                toursprice.setText("$"+P);
-                tourshora1.setText(R.string.Hora1);
-                String H = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/hora").getValue();
-                tourshora2.setText(H);
-                String Min = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/min").getValue();
-                toursmin.setText(Min);
-                String Dur = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/dura").getValue();
-                toursdura.setText(Dur);
-                String Nom = (String) snapshot.child("negocios/"+supcode+"/nombre").getValue();
-                tourscom.setText(Nom);
-                tourscominfo.setText(R.string.Tourinfo15);
-                toursdescri.setText(R.string.Tourdescri15);
-                toursinc1.setText(R.string.Tourinc15);
-                tourspol.setText(R.string.Tourpol15);
-                toursres.setText(R.string.Tourres1);
-                toursrecom.setText(R.string.Tourrecom1);
-
-                maxcap=(Long) snapshot.child("negocios/"+supcode+"/"+tourcode+"/maxcap").getValue();
-                String dcc1 = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/costo1").getValue();
-                costopack1 = Float.parseFloat(dcc1);
-                String dcc2 = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/costo2").getValue();
-                costopack2 = Float.parseFloat(dcc2);
-
-                tourstipo=getResources().getString(R.string.Tournombre15);
-                tourstipo2=getResources().getString(R.string.Tournombre15);
-            }
-
-            @Override
-            public void onCancelled(@NonNull DatabaseError error) {}
-        });
+        abretour("15", "ts1", "t1", R.drawable.curu1, R.string.Tournombre15, R.string.Location15, R.string.Hora1,
+                R.string.Tourinfo15, R.string.Tourdescri15, R.string.Tourinc15, R.string.Tourpol15, R.string.Tourres1);
     }
 
     /**
      * Opens tour 16 (business ts15, tour t2).
      */
     public void toursim16(){
-        dbReference.addListenerForSingleValueEvent(new ValueEventListener() {
-            @Override
-            public void onDataChange(@NonNull DataSnapshot snapshot) {
-                toursmain.setVisibility(View.INVISIBLE);
-                tours1.setVisibility(View.VISIBLE);
-                siscode = "16";
-                supcode = "ts15";
-                tourcode = "t2";
-
-                getDisabled();
-
-                String rate = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/rate").getValue();
-                float rater = Float.parseFloat(rate);
-
-                for (j=0;j<=70;j++){
-                    String marcon = (String) snapshot.child("usuarios/"+(Usuariom+"/favoritos/"+j)).getValue();
-                    if (Objects.equals(marcon, siscode)) {
-                        mark1.setVisibility(View.INVISIBLE);
-                        mark2.setVisibility(View.VISIBLE);
-                        valormarca1=j;
-                    }
-                }
-
-                toursrate.setRating(rater);
-                toursima.setImageResource(R.drawable.transporte1);
-                tourstitle.setText(R.string.Tournombre16);
-                tourslocation.setText(R.string.Location16);
-                String P = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/precio").getValue();
-                toursprice.setText("$"+P);
-                tourshora1.setText(R.string.Hora1);
-                String H = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/hora").getValue();
-                tourshora2.setText(H);
-                String Min = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/min").getValue();
-                toursmin.setText(Min);
-                String Dur = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/dura").getValue();
-                toursdura.setText(Dur);
-                String Nom = (String) snapshot.child("negocios/"+supcode+"/nombre").getValue();
-                tourscom.setText(Nom);
-                tourscominfo.setText(R.string.Tourinfo13);
-                toursdescri.setText(R.string.Tourdescri16);
-                toursinc1.setText(R.string.Tourinc13);
-                tourspol.setText(R.string.Tourpol13);
-                toursres.setText(R.string.Tourres1);
-                toursrecom.setText(R.string.Tourrecom1);
-
-                maxcap=(Long) snapshot.child("negocios/"+supcode+"/"+tourcode+"/maxcap").getValue();
-                String dcc1 = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/costo1").getValue();
-                costopack1 = Float.parseFloat(dcc1);
-                String dcc2 = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/costo2").getValue();
-                costopack2 = Float.parseFloat(dcc2);
-
-                tourstipo=getResources().getString(R.string.Tournombre16);
-                tourstipo2=getResources().getString(R.string.Tournombre16);
-            }
-
-            @Override
-            public void onCancelled(@NonNull DatabaseError error) {}
-        });
+        abretour("16", "ts15", "t2", R.drawable.transporte1, R.string.Tournombre16, R.string.Location16, R.string.Hora1,
+                R.string.Tourinfo13, R.string.Tourdescri16, R.string.Tourinc13, R.string.Tourpol13, R.string.Tourres1);
     }
 
     /**
      * Opens tour 17 (business ts15, tour t3).
      */
     public void toursim17(){
-        dbReference.addListenerForSingleValueEvent(new ValueEventListener() {
-            @Override
-            public void onDataChange(@NonNull DataSnapshot snapshot) {
-                toursmain.setVisibility(View.INVISIBLE);
-                tours1.setVisibility(View.VISIBLE);
-                siscode = "17";
-                supcode = "ts15";
-                tourcode = "t3";
-
-                getDisabled();
-
-                String rate = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/rate").getValue();
-                float rater = Float.parseFloat(rate);
-
-                for (j=0;j<=70;j++){
-                    String marcon = (String) snapshot.child("usuarios/"+(Usuariom+"/favoritos/"+j)).getValue();
-                    if (Objects.equals(marcon, siscode)) {
-                        mark1.setVisibility(View.INVISIBLE);
-                        mark2.setVisibility(View.VISIBLE);
-                        valormarca1=j;
-                    }
-                }
-
-                toursrate.setRating(rater);
-                toursima.setImageResource(R.drawable.transporte1);
-                tourstitle.setText(R.string.Tournombre17);
-                tourslocation.setText(R.string.Location17);
-                String P = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/precio").getValue();
-                toursprice.setText("$"+P);
-                tourshora1.setText(R.string.Hora1);
-                String H = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/hora").getValue();
-                tourshora2.setText(H);
-                String Min = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/min").getValue();
-                toursmin.setText(Min);
-                String Dur = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/dura").getValue();
-                toursdura.setText(Dur);
-                String Nom = (String) snapshot.child("negocios/"+supcode+"/nombre").getValue();
-                tourscom.setText(Nom);
-                tourscominfo.setText(R.string.Tourinfo13);
-                toursdescri.setText(R.string.Tourdescri17);
-                toursinc1.setText(R.string.Tourinc13);
-                tourspol.setText(R.string.Tourpol13);
-                toursres.setText(R.string.Tourres1);
-                toursrecom.setText(R.string.Tourrecom1);
-
-                maxcap=(Long) snapshot.child("negocios/"+supcode+"/"+tourcode+"/maxcap").getValue();
-                String dcc1 = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/costo1").getValue();
-                costopack1 = Float.parseFloat(dcc1);
-                String dcc2 = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/costo2").getValue();
-                costopack2 = Float.parseFloat(dcc2);
-
-                tourstipo=getResources().getString(R.string.Tournombre17);
-                tourstipo2=getResources().getString(R.string.Tournombre17);
-            }
-
-            @Override
-            public void onCancelled(@NonNull DatabaseError error) {}
-        });
+        abretour("17", "ts15", "t3", R.drawable.transporte1, R.string.Tournombre17, R.string.Location17, R.string.Hora1,
+                R.string.Tourinfo13, R.string.Tourdescri17, R.string.Tourinc13, R.string.Tourpol13, R.string.Tourres1);
     }
 
     /**
      * Opens tour 18 (business ts15, tour t4).
      */
     public void toursim18(){
-        dbReference.addListenerForSingleValueEvent(new ValueEventListener() {
-            @Override
-            public void onDataChange(@NonNull DataSnapshot snapshot) {
-                toursmain.setVisibility(View.INVISIBLE);
-                tours1.setVisibility(View.VISIBLE);
-                siscode = "18";
-                supcode = "ts15";
-                tourcode = "t4";
-
-                getDisabled();
-
-                String rate = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/rate").getValue();
-                float rater = Float.parseFloat(rate);
-
-                for (j=0;j<=70;j++){
-                    String marcon = (String) snapshot.child("usuarios/"+(Usuariom+"/favoritos/"+j)).getValue();
-                    if (Objects.equals(marcon, siscode)) {
-                        mark1.setVisibility(View.INVISIBLE);
-                        mark2.setVisibility(View.VISIBLE);
-                        valormarca1=j;
-                    }
-                }
-
-                toursrate.setRating(rater);
-                toursima.setImageResource(R.drawable.transporte1);
-                tourstitle.setText(R.string.Tournombre18);
-                tourslocation.setText(R.string.Location13);
-                String P = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/precio").getValue();
-                toursprice.setText("$"+P);
-                tourshora1.setText(R.string.Hora1);
-                String H = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/hora").getValue();
-                tourshora2.setText(H);
-                String Min = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/min").getValue();
-                toursmin.setText(Min);
-                String Dur = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/dura").getValue();
-                toursdura.setText(Dur);
-                String Nom = (String) snapshot.child("negocios/"+supcode+"/nombre").getValue();
-                tourscom.setText(Nom);
-                tourscominfo.setText(R.string.Tourinfo13);
-                toursdescri.setText(R.string.Tourdescri18);
-                toursinc1.setText(R.string.Tourinc13);
-                tourspol.setText(R.string.Tourpol13);
-                toursres.setText(R.string.Tourres1);
-                toursrecom.setText(R.string.Tourrecom1);
-
-                maxcap=(Long) snapshot.child("negocios/"+supcode+"/"+tourcode+"/maxcap").getValue();
-                String dcc1 = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/costo1").getValue();
-                costopack1 = Float.parseFloat(dcc1);
-                String dcc2 = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/costo2").getValue();
-                costopack2 = Float.parseFloat(dcc2);
-
-                tourstipo=getResources().getString(R.string.Tournombre18);
-                tourstipo2=getResources().getString(R.string.Tournombre18);
-            }
-
-            @Override
-            public void onCancelled(@NonNull DatabaseError error) {}
-        });
+        abretour("18", "ts15", "t4", R.drawable.transporte1, R.string.Tournombre18, R.string.Location13, R.string.Hora1,
+                R.string.Tourinfo13, R.string.Tourdescri18, R.string.Tourinc13, R.string.Tourpol13, R.string.Tourres1);
     }
 
     /**
      * Opens tour 19 (business ts15, tour t5).
      */
     public void toursim19(){
-        dbReference.addListenerForSingleValueEvent(new ValueEventListener() {
-            @Override
-            public void onDataChange(@NonNull DataSnapshot snapshot) {
-                toursmain.setVisibility(View.INVISIBLE);
-                tours1.setVisibility(View.VISIBLE);
-                siscode = "19";
-                supcode = "ts15";
-                tourcode = "t5";
-
-                getDisabled();
-
-                String rate = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/rate").getValue();
-                float rater = Float.parseFloat(rate);
-
-                for (j=0;j<=70;j++){
-                    String marcon = (String) snapshot.child("usuarios/"+(Usuariom+"/favoritos/"+j)).getValue();
-                    if (Objects.equals(marcon, siscode)) {
-                        mark1.setVisibility(View.INVISIBLE);
-                        mark2.setVisibility(View.VISIBLE);
-                        valormarca1=j;
-                    }
-                }
-
-                toursrate.setRating(rater);
-                toursima.setImageResource(R.drawable.transporte1);
-                tourstitle.setText(R.string.Tournombre19);
-                tourslocation.setText(R.string.Location13);
-                String P = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/precio").getValue();
-                toursprice.setText("$"+P);
-                tourshora1.setText(R.string.Hora1);
-                String H = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/hora").getValue();
-                tourshora2.setText(H);
-                String Min = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/min").getValue();
-                toursmin.setText(Min);
-                String Dur = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/dura").getValue();
-                toursdura.setText(Dur);
-                String Nom = (String) snapshot.child("negocios/"+supcode+"/nombre").getValue();
-                tourscom.setText(Nom);
-                tourscominfo.setText(R.string.Tourinfo13);
-                toursdescri.setText(R.string.Tourdescri19);
-                toursinc1.setText(R.string.Tourinc13);
-                tourspol.setText(R.string.Tourpol13);
-                toursres.setText(R.string.Tourres1);
-                toursrecom.setText(R.string.Tourrecom1);
-
-                maxcap=(Long) snapshot.child("negocios/"+supcode+"/"+tourcode+"/maxcap").getValue();
-                String dcc1 = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/costo1").getValue();
-                costopack1 = Float.parseFloat(dcc1);
-                String dcc2 = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/costo2").getValue();
-                costopack2 = Float.parseFloat(dcc2);
-
-                tourstipo=getResources().getString(R.string.Tournombre19);
-                tourstipo2=getResources().getString(R.string.Tournombre19);
-            }
-
-            @Override
-            public void onCancelled(@NonNull DatabaseError error) {}
-        });
+        abretour("19", "ts15", "t5", R.drawable.transporte1, R.string.Tournombre19, R.string.Location13, R.string.Hora1,
+                R.string.Tourinfo13, R.string.Tourdescri19, R.string.Tourinc13, R.string.Tourpol13, R.string.Tourres1);
     }
 
     /**
      * Opens tour 20 (business ts15, tour t6).
      */
     public void toursim20(){
-        dbReference.addListenerForSingleValueEvent(new ValueEventListener() {
-            @Override
-            public void onDataChange(@NonNull DataSnapshot snapshot) {
-                toursmain.setVisibility(View.INVISIBLE);
-                tours1.setVisibility(View.VISIBLE);
-                siscode = "20";
-                supcode = "ts15";
-                tourcode = "t6";
-
-                getDisabled();
-
-                String rate = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/rate").getValue();
-                float rater = Float.parseFloat(rate);
-
-                for (j=0;j<=70;j++){
-                    String marcon = (String) snapshot.child("usuarios/"+(Usuariom+"/favoritos/"+j)).getValue();
-                    if (Objects.equals(marcon, siscode)) {
-                        mark1.setVisibility(View.INVISIBLE);
-                        mark2.setVisibility(View.VISIBLE);
-                        valormarca1=j;
-                    }
-                }
-
-                toursrate.setRating(rater);
-                toursima.setImageResource(R.drawable.transporte1);
-                tourstitle.setText(R.string.Tournombre20);
-                tourslocation.setText(R.string.Location13);
-                String P = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/precio").getValue();
-                toursprice.setText("$"+P);
-                tourshora1.setText(R.string.Hora1);
-                String H = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/hora").getValue();
-                tourshora2.setText(H);
-                String Min = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/min").getValue();
-                toursmin.setText(Min);
-                String Dur = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/dura").getValue();
-                toursdura.setText(Dur);
-                String Nom = (String) snapshot.child("negocios/"+supcode+"/nombre").getValue();
-                tourscom.setText(Nom);
-                tourscominfo.setText(R.string.Tourinfo13);
-                toursdescri.setText(R.string.Tourdescri20);
-                toursinc1.setText(R.string.Tourinc13);
-                tourspol.setText(R.string.Tourpol13);
-                toursres.setText(R.string.Tourres1);
-                toursrecom.setText(R.string.Tourrecom1);
-
-                maxcap=(Long) snapshot.child("negocios/"+supcode+"/"+tourcode+"/maxcap").getValue();
-                String dcc1 = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/costo1").getValue();
-                costopack1 = Float.parseFloat(dcc1);
-                String dcc2 = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/costo2").getValue();
-                costopack2 = Float.parseFloat(dcc2);
-
-                tourstipo=getResources().getString(R.string.Tournombre20);
-                tourstipo2=getResources().getString(R.string.Tournombre20);
-            }
-
-            @Override
-            public void onCancelled(@NonNull DatabaseError error) {}
-        });
+        abretour("20", "ts15", "t6", R.drawable.transporte1, R.string.Tournombre20, R.string.Location13, R.string.Hora1,
+                R.string.Tourinfo13, R.string.Tourdescri20, R.string.Tourinc13, R.string.Tourpol13, R.string.Tourres1);
     }
 
     /**
      * Opens tour 21 (business ts15, tour t7).
      */
     public void toursim21(){
-        dbReference.addListenerForSingleValueEvent(new ValueEventListener() {
-            @Override
-            public void onDataChange(@NonNull DataSnapshot snapshot) {
-                toursmain.setVisibility(View.INVISIBLE);
-                tours1.setVisibility(View.VISIBLE);
-                siscode = "21";
-                supcode = "ts15";
-                tourcode = "t7";
-
-                getDisabled();
-
-                String rate = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/rate").getValue();
-                float rater = Float.parseFloat(rate);
-
-                for (j=0;j<=70;j++){
-                    String marcon = (String) snapshot.child("usuarios/"+(Usuariom+"/favoritos/"+j)).getValue();
-                    if (Objects.equals(marcon, siscode)) {
-                        mark1.setVisibility(View.INVISIBLE);
-                        mark2.setVisibility(View.VISIBLE);
-                        valormarca1=j;
-                    }
-                }
-
-                toursrate.setRating(rater);
-                toursima.setImageResource(R.drawable.transporte1);
-                tourstitle.setText(R.string.Tournombre21);
-                tourslocation.setText(R.string.Location13);
-                String P = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/precio").getValue();
-                toursprice.setText("$"+P);
-                tourshora1.setText(R.string.Hora1);
-                String H = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/hora").getValue();
-                tourshora2.setText(H);
-                String Min = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/min").getValue();
-                toursmin.setText(Min);
-                String Dur = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/dura").getValue();
-                toursdura.setText(Dur);
-                String Nom = (String) snapshot.child("negocios/"+supcode+"/nombre").getValue();
-                tourscom.setText(Nom);
-                tourscominfo.setText(R.string.Tourinfo13);
-                toursdescri.setText(R.string.Tourdescri21);
-                toursinc1.setText(R.string.Tourinc13);
-                tourspol.setText(R.string.Tourpol13);
-                toursres.setText(R.string.Tourres1);
-                toursrecom.setText(R.string.Tourrecom1);
-
-                maxcap=(Long) snapshot.child("negocios/"+supcode+"/"+tourcode+"/maxcap").getValue();
-                String dcc1 = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/costo1").getValue();
-                costopack1 = Float.parseFloat(dcc1);
-                String dcc2 = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/costo2").getValue();
-                costopack2 = Float.parseFloat(dcc2);
-
-                tourstipo=getResources().getString(R.string.Tournombre21);
-                tourstipo2=getResources().getString(R.string.Tournombre21);
-            }
-
-            @Override
-            public void onCancelled(@NonNull DatabaseError error) {}
-        });
+        abretour("21", "ts15", "t7", R.drawable.transporte1, R.string.Tournombre21, R.string.Location13, R.string.Hora1,
+                R.string.Tourinfo13, R.string.Tourdescri21, R.string.Tourinc13, R.string.Tourpol13, R.string.Tourres1);
     }
 
     /**
      * Opens tour 22 (business ts15, tour t1).
      */
     public void toursim22(){
-        dbReference.addListenerForSingleValueEvent(new ValueEventListener() {
-            @Override
-            public void onDataChange(@NonNull DataSnapshot snapshot) {
-                toursmain.setVisibility(View.INVISIBLE);
-                tours1.setVisibility(View.VISIBLE);
-                siscode = "22";
-                supcode = "ts15";
-                tourcode = "t1";
-
-                getDisabled();
-
-                String rate = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/rate").getValue();
-                float rater = Float.parseFloat(rate);
-
-                for (j=0;j<=70;j++){
-                    String marcon = (String) snapshot.child("usuarios/"+(Usuariom+"/favoritos/"+j)).getValue();
-                    if (Objects.equals(marcon, siscode)) {
-                        mark1.setVisibility(View.INVISIBLE);
-                        mark2.setVisibility(View.VISIBLE);
-                        valormarca1=j;
-                    }
-                }
-
-                toursrate.setRating(rater);
-                toursima.setImageResource(R.drawable.transporte1);
-                tourstitle.setText(R.string.Tournombre22);
-                tourslocation.setText(R.string.Location13);
-                String P = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/precio").getValue();
-                toursprice.setText("$"+P);
-                tourshora1.setText(R.string.Hora1);
-                String H = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/hora").getValue();
-                tourshora2.setText(H);
-                String Min = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/min").getValue();
-                toursmin.setText(Min);
-                String Dur = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/dura").getValue();
-                toursdura.setText(Dur);
-                String Nom = (String) snapshot.child("negocios/"+supcode+"/nombre").getValue();
-                tourscom.setText(Nom);
-                tourscominfo.setText(R.string.Tourinfo13);
-                toursdescri.setText(R.string.Tourdescri22);
-                toursinc1.setText(R.string.Tourinc13);
-                tourspol.setText(R.string.Tourpol13);
-                toursres.setText(R.string.Tourres1);
-                toursrecom.setText(R.string.Tourrecom1);
-
-                maxcap=(Long) snapshot.child("negocios/"+supcode+"/"+tourcode+"/maxcap").getValue();
-                String dcc1 = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/costo1").getValue();
-                costopack1 = Float.parseFloat(dcc1);
-                String dcc2 = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/costo2").getValue();
-                costopack2 = Float.parseFloat(dcc2);
-
-                tourstipo=getResources().getString(R.string.Tournombre22);
-                tourstipo2=getResources().getString(R.string.Tournombre22);
-            }
-
-            @Override
-            public void onCancelled(@NonNull DatabaseError error) {}
-        });
+        abretour("22", "ts15", "t1", R.drawable.transporte1, R.string.Tournombre22, R.string.Location13, R.string.Hora1,
+                R.string.Tourinfo13, R.string.Tourdescri22, R.string.Tourinc13, R.string.Tourpol13, R.string.Tourres1);
     }
 
     /**
      * Opens tour 23 (business ts15, tour t2).
      */
     public void toursim23(){
-        dbReference.addListenerForSingleValueEvent(new ValueEventListener() {
-            @Override
-            public void onDataChange(@NonNull DataSnapshot snapshot) {
-                toursmain.setVisibility(View.INVISIBLE);
-                tours1.setVisibility(View.VISIBLE);
-                siscode = "23";
-                supcode = "ts15";
-                tourcode = "t2";
-
-                getDisabled();
-
-                String rate = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/rate").getValue();
-                float rater = Float.parseFloat(rate);
-
-                for (j=0;j<=70;j++){
-                    String marcon = (String) snapshot.child("usuarios/"+(Usuariom+"/favoritos/"+j)).getValue();
-                    if (Objects.equals(marcon, siscode)) {
-                        mark1.setVisibility(View.INVISIBLE);
-                        mark2.setVisibility(View.VISIBLE);
-                        valormarca1=j;
-                    }
-                }
-
-                toursrate.setRating(rater);
-                toursima.setImageResource(R.drawable.transporte1);
-                tourstitle.setText(R.string.Tournombre23);
-                tourslocation.setText(R.string.Location13);
-                String P = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/precio").getValue();
-                toursprice.setText("$"+P);
-                tourshora1.setText(R.string.Hora1);
-                String H = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/hora").getValue();
-                tourshora2.setText(H);
-                String Min = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/min").getValue();
-                toursmin.setText(Min);
-                String Dur = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/dura").getValue();
-                toursdura.setText(Dur);
-                String Nom = (String) snapshot.child("negocios/"+supcode+"/nombre").getValue();
-                tourscom.setText(Nom);
-                tourscominfo.setText(R.string.Tourinfo13);
-                toursdescri.setText(R.string.Tourdescri23);
-                toursinc1.setText(R.string.Tourinc13);
-                tourspol.setText(R.string.Tourpol13);
-                toursres.setText(R.string.Tourres1);
-                toursrecom.setText(R.string.Tourrecom1);
-
-                maxcap=(Long) snapshot.child("negocios/"+supcode+"/"+tourcode+"/maxcap").getValue();
-                String dcc1 = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/costo1").getValue();
-                costopack1 = Float.parseFloat(dcc1);
-                String dcc2 = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/costo2").getValue();
-                costopack2 = Float.parseFloat(dcc2);
-
-                tourstipo=getResources().getString(R.string.Tournombre23);
-                tourstipo2=getResources().getString(R.string.Tournombre23);
-            }
-
-            @Override
-            public void onCancelled(@NonNull DatabaseError error) {}
-        });
+        abretour("23", "ts15", "t2", R.drawable.transporte1, R.string.Tournombre23, R.string.Location13, R.string.Hora1,
+                R.string.Tourinfo13, R.string.Tourdescri23, R.string.Tourinc13, R.string.Tourpol13, R.string.Tourres1);
     }
 
     /**
      * Opens tour 24 (business ts15, tour t3).
      */
     public void toursim24(){
-        dbReference.addListenerForSingleValueEvent(new ValueEventListener() {
-            @Override
-            public void onDataChange(@NonNull DataSnapshot snapshot) {
-                toursmain.setVisibility(View.INVISIBLE);
-                tours1.setVisibility(View.VISIBLE);
-                siscode = "24";
-                supcode = "ts15";
-                tourcode = "t3";
-
-                getDisabled();
-
-                String rate = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/rate").getValue();
-                float rater = Float.parseFloat(rate);
-
-                for (j=0;j<=70;j++){
-                    String marcon = (String) snapshot.child("usuarios/"+(Usuariom+"/favoritos/"+j)).getValue();
-                    if (Objects.equals(marcon, siscode)) {
-                        mark1.setVisibility(View.INVISIBLE);
-                        mark2.setVisibility(View.VISIBLE);
-                        valormarca1=j;
-                    }
-                }
-
-                toursrate.setRating(rater);
-                toursima.setImageResource(R.drawable.transporte1);
-                tourstitle.setText(R.string.Tournombre24);
-                tourslocation.setText(R.string.Location13);
-                String P = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/precio").getValue();
-                toursprice.setText("$"+P);
-                tourshora1.setText(R.string.Hora1);
-                String H = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/hora").getValue();
-                tourshora2.setText(H);
-                String Min = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/min").getValue();
-                toursmin.setText(Min);
-                String Dur = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/dura").getValue();
-                toursdura.setText(Dur);
-                String Nom = (String) snapshot.child("negocios/"+supcode+"/nombre").getValue();
-                tourscom.setText(Nom);
-                tourscominfo.setText(R.string.Tourinfo13);
-                toursdescri.setText(R.string.Tourdescri24);
-                toursinc1.setText(R.string.Tourinc13);
-                tourspol.setText(R.string.Tourpol13);
-                toursres.setText(R.string.Tourres1);
-                toursrecom.setText(R.string.Tourrecom1);
-
-                maxcap=(Long) snapshot.child("negocios/"+supcode+"/"+tourcode+"/maxcap").getValue();
-                String dcc1 = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/costo1").getValue();
-                costopack1 = Float.parseFloat(dcc1);
-                String dcc2 = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/costo2").getValue();
-                costopack2 = Float.parseFloat(dcc2);
-
-                tourstipo=getResources().getString(R.string.Tournombre24);
-                tourstipo2=getResources().getString(R.string.Tournombre24);
-            }
-
-            @Override
-            public void onCancelled(@NonNull DatabaseError error) {}
-        });
+        abretour("24", "ts15", "t3", R.drawable.transporte1, R.string.Tournombre24, R.string.Location13, R.string.Hora1,
+                R.string.Tourinfo13, R.string.Tourdescri24, R.string.Tourinc13, R.string.Tourpol13, R.string.Tourres1);
     }
 
     /**
      * Opens tour 25 (business ts15, tour t4).
      */
     public void toursim25(){
-        dbReference.addListenerForSingleValueEvent(new ValueEventListener() {
-            @Override
-            public void onDataChange(@NonNull DataSnapshot snapshot) {
-                toursmain.setVisibility(View.INVISIBLE);
-                tours1.setVisibility(View.VISIBLE);
-                siscode = "25";
-                supcode = "ts15";
-                tourcode = "t4";
-
-                getDisabled();
-
-                String rate = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/rate").getValue();
-                float rater = Float.parseFloat(rate);
-
-                for (j=0;j<=70;j++){
-                    String marcon = (String) snapshot.child("usuarios/"+(Usuariom+"/favoritos/"+j)).getValue();
-                    if (Objects.equals(marcon, siscode)) {
-                        mark1.setVisibility(View.INVISIBLE);
-                        mark2.setVisibility(View.VISIBLE);
-                        valormarca1=j;
-                    }
-                }
-
-                toursrate.setRating(rater);
-                toursima.setImageResource(R.drawable.transporte1);
-                tourstitle.setText(R.string.Tournombre25);
-                tourslocation.setText(R.string.Location13);
-                String P = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/precio").getValue();
-                toursprice.setText("$"+P);
-                tourshora1.setText(R.string.Hora1);
-                String H = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/hora").getValue();
-                tourshora2.setText(H);
-                String Min = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/min").getValue();
-                toursmin.setText(Min);
-                String Dur = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/dura").getValue();
-                toursdura.setText(Dur);
-                String Nom = (String) snapshot.child("negocios/"+supcode+"/nombre").getValue();
-                tourscom.setText(Nom);
-                tourscominfo.setText(R.string.Tourinfo13);
-                toursdescri.setText(R.string.Tourdescri25);
-                toursinc1.setText(R.string.Tourinc13);
-                tourspol.setText(R.string.Tourpol13);
-                toursres.setText(R.string.Tourres1);
-                toursrecom.setText(R.string.Tourrecom1);
-
-                maxcap=(Long) snapshot.child("negocios/"+supcode+"/"+tourcode+"/maxcap").getValue();
-                String dcc1 = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/costo1").getValue();
-                costopack1 = Float.parseFloat(dcc1);
-                String dcc2 = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/costo2").getValue();
-                costopack2 = Float.parseFloat(dcc2);
-
-                tourstipo=getResources().getString(R.string.Tournombre25);
-                tourstipo2=getResources().getString(R.string.Tournombre25);
-            }
-
-            @Override
-            public void onCancelled(@NonNull DatabaseError error) {}
-        });
+        abretour("25", "ts15", "t4", R.drawable.transporte1, R.string.Tournombre25, R.string.Location13, R.string.Hora1,
+                R.string.Tourinfo13, R.string.Tourdescri25, R.string.Tourinc13, R.string.Tourpol13, R.string.Tourres1);
     }
 
     /**
      * Opens tour 26 (business ts15, tour t5).
      */
     public void toursim26(){
-        dbReference.addListenerForSingleValueEvent(new ValueEventListener() {
-            @Override
-            public void onDataChange(@NonNull DataSnapshot snapshot) {
-                toursmain.setVisibility(View.INVISIBLE);
-                tours1.setVisibility(View.VISIBLE);
-                siscode = "26";
-                supcode = "ts15";
-                tourcode = "t5";
-
-                getDisabled();
-
-                String rate = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/rate").getValue();
-                float rater = Float.parseFloat(rate);
-
-                for (j=0;j<=70;j++){
-                    String marcon = (String) snapshot.child("usuarios/"+(Usuariom+"/favoritos/"+j)).getValue();
-                    if (Objects.equals(marcon, siscode)) {
-                        mark1.setVisibility(View.INVISIBLE);
-                        mark2.setVisibility(View.VISIBLE);
-                        valormarca1=j;
-                    }
-                }
-
-                toursrate.setRating(rater);
-                toursima.setImageResource(R.drawable.transporte1);
-                tourstitle.setText(R.string.Tournombre26);
-                tourslocation.setText(R.string.Location13);
-                String P = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/precio").getValue();
-                toursprice.setText("$"+P);
-                tourshora1.setText(R.string.Hora1);
-                String H = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/hora").getValue();
-                tourshora2.setText(H);
-                String Min = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/min").getValue();
-                toursmin.setText(Min);
-                String Dur = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/dura").getValue();
-                toursdura.setText(Dur);
-                String Nom = (String) snapshot.child("negocios/"+supcode+"/nombre").getValue();
-                tourscom.setText(Nom);
-                tourscominfo.setText(R.string.Tourinfo13);
-                toursdescri.setText(R.string.Tourdescri26);
-                toursinc1.setText(R.string.Tourinc13);
-                tourspol.setText(R.string.Tourpol13);
-                toursres.setText(R.string.Tourres1);
-                toursrecom.setText(R.string.Tourrecom1);
-
-                maxcap=(Long) snapshot.child("negocios/"+supcode+"/"+tourcode+"/maxcap").getValue();
-                String dcc1 = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/costo1").getValue();
-                costopack1 = Float.parseFloat(dcc1);
-                String dcc2 = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/costo2").getValue();
-                costopack2 = Float.parseFloat(dcc2);
-
-                tourstipo=getResources().getString(R.string.Tournombre26);
-                tourstipo2=getResources().getString(R.string.Tournombre26);
-            }
-
-            @Override
-            public void onCancelled(@NonNull DatabaseError error) {}
-        });
+        abretour("26", "ts15", "t5", R.drawable.transporte1, R.string.Tournombre26, R.string.Location13, R.string.Hora1,
+                R.string.Tourinfo13, R.string.Tourdescri26, R.string.Tourinc13, R.string.Tourpol13, R.string.Tourres1);
     }
 
     /**
      * Opens tour 27 (business ts15, tour t6).
      */
     public void toursim27(){
-        dbReference.addListenerForSingleValueEvent(new ValueEventListener() {
-            @Override
-            public void onDataChange(@NonNull DataSnapshot snapshot) {
-                toursmain.setVisibility(View.INVISIBLE);
-                tours1.setVisibility(View.VISIBLE);
-                siscode = "27";
-                supcode = "ts15";
-                tourcode = "t6";
-
-                getDisabled();
-
-                String rate = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/rate").getValue();
-                float rater = Float.parseFloat(rate);
-
-                for (j=0;j<=70;j++){
-                    String marcon = (String) snapshot.child("usuarios/"+(Usuariom+"/favoritos/"+j)).getValue();
-                    if (Objects.equals(marcon, siscode)) {
-                        mark1.setVisibility(View.INVISIBLE);
-                        mark2.setVisibility(View.VISIBLE);
-                        valormarca1=j;
-                    }
-                }
-
-                toursrate.setRating(rater);
-                toursima.setImageResource(R.drawable.transporte1);
-                tourstitle.setText(R.string.Tournombre27);
-                tourslocation.setText(R.string.Location13);
-                String P = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/precio").getValue();
-                toursprice.setText("$"+P);
-                tourshora1.setText(R.string.Hora1);
-                String H = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/hora").getValue();
-                tourshora2.setText(H);
-                String Min = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/min").getValue();
-                toursmin.setText(Min);
-                String Dur = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/dura").getValue();
-                toursdura.setText(Dur);
-                String Nom = (String) snapshot.child("negocios/"+supcode+"/nombre").getValue();
-                tourscom.setText(Nom);
-                tourscominfo.setText(R.string.Tourinfo13);
-                toursdescri.setText(R.string.Tourdescri27);
-                toursinc1.setText(R.string.Tourinc13);
-                tourspol.setText(R.string.Tourpol13);
-                toursres.setText(R.string.Tourres1);
-                toursrecom.setText(R.string.Tourrecom1);
-
-                maxcap=(Long) snapshot.child("negocios/"+supcode+"/"+tourcode+"/maxcap").getValue();
-                String dcc1 = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/costo1").getValue();
-                costopack1 = Float.parseFloat(dcc1);
-                String dcc2 = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/costo2").getValue();
-                costopack2 = Float.parseFloat(dcc2);
-
-                tourstipo=getResources().getString(R.string.Tournombre27);
-                tourstipo2=getResources().getString(R.string.Tournombre27);
-            }
-
-            @Override
-            public void onCancelled(@NonNull DatabaseError error) {}
-        });
+        abretour("27", "ts15", "t6", R.drawable.transporte1, R.string.Tournombre27, R.string.Location13, R.string.Hora1,
+                R.string.Tourinfo13, R.string.Tourdescri27, R.string.Tourinc13, R.string.Tourpol13, R.string.Tourres1);
     }
 
     /**
      * Opens tour 28 (business ts15, tour t7).
      */
     public void toursim28(){
-        dbReference.addListenerForSingleValueEvent(new ValueEventListener() {
-            @Override
-            public void onDataChange(@NonNull DataSnapshot snapshot) {
-                toursmain.setVisibility(View.INVISIBLE);
-                tours1.setVisibility(View.VISIBLE);
-                siscode = "28";
-                supcode = "ts15";
-                tourcode = "t7";
-
-                getDisabled();
-
-                String rate = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/rate").getValue();
-                float rater = Float.parseFloat(rate);
-
-                for (j=0;j<=70;j++){
-                    String marcon = (String) snapshot.child("usuarios/"+(Usuariom+"/favoritos/"+j)).getValue();
-                    if (Objects.equals(marcon, siscode)) {
-                        mark1.setVisibility(View.INVISIBLE);
-                        mark2.setVisibility(View.VISIBLE);
-                        valormarca1=j;
-                    }
-                }
-
-                toursrate.setRating(rater);
-                toursima.setImageResource(R.drawable.transporte1);
-                tourstitle.setText(R.string.Tournombre28);
-                tourslocation.setText(R.string.Location13);
-                String P = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/precio").getValue();
-                toursprice.setText("$"+P);
-                tourshora1.setText(R.string.Hora1);
-                String H = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/hora").getValue();
-                tourshora2.setText(H);
-                String Min = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/min").getValue();
-                toursmin.setText(Min);
-                String Dur = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/dura").getValue();
-                toursdura.setText(Dur);
-                String Nom = (String) snapshot.child("negocios/"+supcode+"/nombre").getValue();
-                tourscom.setText(Nom);
-                tourscominfo.setText(R.string.Tourinfo13);
-                toursdescri.setText(R.string.Tourdescri28);
-                toursinc1.setText(R.string.Tourinc13);
-                tourspol.setText(R.string.Tourpol13);
-                toursres.setText(R.string.Tourres1);
-                toursrecom.setText(R.string.Tourrecom1);
-
-                maxcap=(Long) snapshot.child("negocios/"+supcode+"/"+tourcode+"/maxcap").getValue();
-                String dcc1 = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/costo1").getValue();
-                costopack1 = Float.parseFloat(dcc1);
-                String dcc2 = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/costo2").getValue();
-                costopack2 = Float.parseFloat(dcc2);
-
-                tourstipo=getResources().getString(R.string.Tournombre28);
-                tourstipo2=getResources().getString(R.string.Tournombre28);
-            }
-
-            @Override
-            public void onCancelled(@NonNull DatabaseError error) {}
-        });
+        abretour("28", "ts15", "t7", R.drawable.transporte1, R.string.Tournombre28, R.string.Location13, R.string.Hora1,
+                R.string.Tourinfo13, R.string.Tourdescri28, R.string.Tourinc13, R.string.Tourpol13, R.string.Tourres1);
     }
 
     /**
      * Opens tour 29 (business ts2, tour t4).
      */
     public void toursim29(){
-        dbReference.addListenerForSingleValueEvent(new ValueEventListener() {
-            @Override
-            public void onDataChange(@NonNull DataSnapshot snapshot) {
-                toursmain.setVisibility(View.INVISIBLE);
-                tours1.setVisibility(View.VISIBLE);
-                siscode = "29";
-                supcode = "ts2";
-                tourcode = "t4";
-
-                getDisabled();
-
-                String rate = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/rate").getValue();
-                float rater = Float.parseFloat(rate);
-
-                for (j=0;j<=70;j++){
-                    String marcon = (String) snapshot.child("usuarios/"+(Usuariom+"/favoritos/"+j)).getValue();
-                    if (Objects.equals(marcon, siscode)) {
-                        mark1.setVisibility(View.INVISIBLE);
-                        mark2.setVisibility(View.VISIBLE);
-                        valormarca1=j;
-                    }
-                }
-
-                toursrate.setRating(rater);
-                toursima.setImageResource(R.drawable.venado1);
-                tourstitle.setText(R.string.Tournombre29);
-                tourslocation.setText(R.string.Location2);
-                String P = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/precio").getValue();
-                toursprice.setText("$"+P);
-                tourshora1.setText(R.string.Hora1);
-                String H = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/hora").getValue();
-                tourshora2.setText(H);
-                String Min = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/min").getValue();
-                toursmin.setText(Min);
-                String Dur = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/dura").getValue();
-                toursdura.setText(Dur);
-                String Nom = (String) snapshot.child("negocios/"+supcode+"/nombre").getValue();
-                tourscom.setText(Nom);
-                tourscominfo.setText(R.string.Tourinfo2);
-                toursdescri.setText(R.string.Tourdescri29);
-                toursinc1.setText(R.string.Tourinc29);
-                tourspol.setText(R.string.Tourpol1);
-                toursres.setText(R.string.Tourres1);
-                toursrecom.setText(R.string.Tourrecom1);
-
-                maxcap=(Long) snapshot.child("negocios/"+supcode+"/"+tourcode+"/maxcap").getValue();
-                String dcc1 = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/costo1").getValue();
-                costopack1 = Float.parseFloat(dcc1);
-                String dcc2 = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/costo2").getValue();
-                costopack2 = Float.parseFloat(dcc2);
-
-                tourstipo=getResources().getString(R.string.Tournombre29);
-                tourstipo2=getResources().getString(R.string.Tournombre29);
-            }
-
-            @Override
-            public void onCancelled(@NonNull DatabaseError error) {}
-        });
+        abretour("29", "ts2", "t4", R.drawable.venado1, R.string.Tournombre29, R.string.Location2, R.string.Hora1,
+                R.string.Tourinfo2, R.string.Tourdescri29, R.string.Tourinc29, R.string.Tourpol1, R.string.Tourres1);
     }
 
     /**
      * Opens tour 30 (business ts2, tour t5).
      */
     public void toursim30(){
-        dbReference.addListenerForSingleValueEvent(new ValueEventListener() {
-            @Override
-            public void onDataChange(@NonNull DataSnapshot snapshot) {
-                toursmain.setVisibility(View.INVISIBLE);
-                tours1.setVisibility(View.VISIBLE);
-                siscode = "30";
-                supcode = "ts2";
-                tourcode = "t5";
-
-                getDisabled();
-
-                String rate = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/rate").getValue();
-                float rater = Float.parseFloat(rate);
-
-                for (j=0;j<=70;j++){
-                    String marcon = (String) snapshot.child("usuarios/"+(Usuariom+"/favoritos/"+j)).getValue();
-                    if (Objects.equals(marcon, siscode)) {
-                        mark1.setVisibility(View.INVISIBLE);
-                        mark2.setVisibility(View.VISIBLE);
-                        valormarca1=j;
-                    }
-                }
-
-                toursrate.setRating(rater);
-                toursima.setImageResource(R.drawable.fish1);
-                tourstitle.setText(R.string.Tournombre30);
-                tourslocation.setText(R.string.Location2);
-                String P = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/precio").getValue();
-                toursprice.setText("$"+P);
-                tourshora1.setText(R.string.Hora1);
-                String H = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/hora").getValue();
-                tourshora2.setText(H);
-                String Min = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/min").getValue();
-                toursmin.setText(Min);
-                String Dur = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/dura").getValue();
-                toursdura.setText(Dur);
-                String Nom = (String) snapshot.child("negocios/"+supcode+"/nombre").getValue();
-                tourscom.setText(Nom);
-                tourscominfo.setText(R.string.Tourinfo2);
-                toursdescri.setText(R.string.Tourdescri30);
-                toursinc1.setText(R.string.Tourinc30);
-                tourspol.setText(R.string.Tourpol1);
-                toursres.setText(R.string.Tourres1);
-                toursrecom.setText(R.string.Tourrecom1);
-
-                maxcap=(Long) snapshot.child("negocios/"+supcode+"/"+tourcode+"/maxcap").getValue();
-                String dcc1 = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/costo1").getValue();
-                costopack1 = Float.parseFloat(dcc1);
-                String dcc2 = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/costo2").getValue();
-                costopack2 = Float.parseFloat(dcc2);
-
-                tourstipo=getResources().getString(R.string.Tournombre30);
-                tourstipo2=getResources().getString(R.string.Tournombre30);
-            }
-
-            @Override
-            public void onCancelled(@NonNull DatabaseError error) {}
-        });
+        abretour("30", "ts2", "t5", R.drawable.fish1, R.string.Tournombre30, R.string.Location2, R.string.Hora1,
+                R.string.Tourinfo2, R.string.Tourdescri30, R.string.Tourinc30, R.string.Tourpol1, R.string.Tourres1);
     }
 
     /**
      * Opens tour 31 (business ts2, tour t6).
      */
     public void toursim31(){
-        dbReference.addListenerForSingleValueEvent(new ValueEventListener() {
-            @Override
-            public void onDataChange(@NonNull DataSnapshot snapshot) {
-                toursmain.setVisibility(View.INVISIBLE);
-                tours1.setVisibility(View.VISIBLE);
-                siscode = "31";
-                supcode = "ts2";
-                tourcode = "t6";
-
-                getDisabled();
-
-                String rate = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/rate").getValue();
-                float rater = Float.parseFloat(rate);
-
-                for (j=0;j<=70;j++){
-                    String marcon = (String) snapshot.child("usuarios/"+(Usuariom+"/favoritos/"+j)).getValue();
-                    if (Objects.equals(marcon, siscode)) {
-                        mark1.setVisibility(View.INVISIBLE);
-                        mark2.setVisibility(View.VISIBLE);
-                        valormarca1=j;
-                    }
-                }
-
-                toursrate.setRating(rater);
-                toursima.setImageResource(R.drawable.kayak1);
-                tourstitle.setText(R.string.Tournombre31);
-                tourslocation.setText(R.string.Location2);
-                String P = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/precio").getValue();
-                toursprice.setText("$"+P);
-                tourshora1.setText(R.string.Hora1);
-                String H = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/hora").getValue();
-                tourshora2.setText(H);
-                String Min = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/min").getValue();
-                toursmin.setText(Min);
-                String Dur = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/dura").getValue();
-                toursdura.setText(Dur);
-                String Nom = (String) snapshot.child("negocios/"+supcode+"/nombre").getValue();
-                tourscom.setText(Nom);
-                tourscominfo.setText(R.string.Tourinfo2);
-                toursdescri.setText(R.string.Tourdescri31);
-                toursinc1.setText(R.string.Tourinc31);
-                tourspol.setText(R.string.Tourpol1);
-                toursres.setText(R.string.Tourres1);
-                toursrecom.setText(R.string.Tourrecom1);
-
-                maxcap=(Long) snapshot.child("negocios/"+supcode+"/"+tourcode+"/maxcap").getValue();
-                String dcc1 = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/costo1").getValue();
-                costopack1 = Float.parseFloat(dcc1);
-                String dcc2 = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/costo2").getValue();
-                costopack2 = Float.parseFloat(dcc2);
-
-                tourstipo=getResources().getString(R.string.Tournombre31);
-                tourstipo2=getResources().getString(R.string.Tournombre31);
-            }
-
-            @Override
-            public void onCancelled(@NonNull DatabaseError error) {}
-        });
+        abretour("31", "ts2", "t6", R.drawable.kayak1, R.string.Tournombre31, R.string.Location2, R.string.Hora1,
+                R.string.Tourinfo2, R.string.Tourdescri31, R.string.Tourinc31, R.string.Tourpol1, R.string.Tourres1);
     }
 
     /**
      * Opens tour 32 (business ts2, tour t7).
      */
     public void toursim32(){
-        dbReference.addListenerForSingleValueEvent(new ValueEventListener() {
-            @Override
-            public void onDataChange(@NonNull DataSnapshot snapshot) {
-                toursmain.setVisibility(View.INVISIBLE);
-                tours1.setVisibility(View.VISIBLE);
-                siscode = "32";
-                supcode = "ts2";
-                tourcode = "t7";
-
-                getDisabled();
-
-                String rate = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/rate").getValue();
-                float rater = Float.parseFloat(rate);
-
-                for (j=0;j<=70;j++){
-                    String marcon = (String) snapshot.child("usuarios/"+(Usuariom+"/favoritos/"+j)).getValue();
-                    if (Objects.equals(marcon, siscode)) {
-                        mark1.setVisibility(View.INVISIBLE);
-                        mark2.setVisibility(View.VISIBLE);
-                        valormarca1=j;
-                    }
-                }
-
-                toursrate.setRating(rater);
-                toursima.setImageResource(R.drawable.paddle1);
-                tourstitle.setText(R.string.Tournombre32);
-                tourslocation.setText(R.string.Location2);
-                String P = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/precio").getValue();
-                toursprice.setText("$"+P);
-                tourshora1.setText(R.string.Hora1);
-                String H = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/hora").getValue();
-                tourshora2.setText(H);
-                String Min = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/min").getValue();
-                toursmin.setText(Min);
-                String Dur = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/dura").getValue();
-                toursdura.setText(Dur);
-                String Nom = (String) snapshot.child("negocios/"+supcode+"/nombre").getValue();
-                tourscom.setText(Nom);
-                tourscominfo.setText(R.string.Tourinfo2);
-                toursdescri.setText(R.string.Tourdescri32);
-                toursinc1.setText(R.string.Tourinc32);
-                tourspol.setText(R.string.Tourpol1);
-                toursres.setText(R.string.Tourres1);
-                toursrecom.setText(R.string.Tourrecom1);
-
-                maxcap=(Long) snapshot.child("negocios/"+supcode+"/"+tourcode+"/maxcap").getValue();
-                String dcc1 = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/costo1").getValue();
-                costopack1 = Float.parseFloat(dcc1);
-                String dcc2 = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/costo2").getValue();
-                costopack2 = Float.parseFloat(dcc2);
-
-                tourstipo=getResources().getString(R.string.Tournombre32);
-                tourstipo2=getResources().getString(R.string.Tournombre32);
-            }
-
-            @Override
-            public void onCancelled(@NonNull DatabaseError error) {}
-        });
+        abretour("32", "ts2", "t7", R.drawable.paddle1, R.string.Tournombre32, R.string.Location2, R.string.Hora1,
+                R.string.Tourinfo2, R.string.Tourdescri32, R.string.Tourinc32, R.string.Tourpol1, R.string.Tourres1);
     }
 
     /**
      * Opens tour 33 (business ts2, tour t8).
      */
     public void toursim33(){
-        dbReference.addListenerForSingleValueEvent(new ValueEventListener() {
-            @Override
-            public void onDataChange(@NonNull DataSnapshot snapshot) {
-                toursmain.setVisibility(View.INVISIBLE);
-                tours1.setVisibility(View.VISIBLE);
-                siscode = "33";
-                supcode = "ts2";
-                tourcode = "t8";
-
-                getDisabled();
-
-                String rate = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/rate").getValue();
-                float rater = Float.parseFloat(rate);
-
-                for (j=0;j<=70;j++){
-                    String marcon = (String) snapshot.child("usuarios/"+(Usuariom+"/favoritos/"+j)).getValue();
-                    if (Objects.equals(marcon, siscode)) {
-                        mark1.setVisibility(View.INVISIBLE);
-                        mark2.setVisibility(View.VISIBLE);
-                        valormarca1=j;
-                    }
-                }
-
-                toursrate.setRating(rater);
-                toursima.setImageResource(R.drawable.bote1);
-                tourstitle.setText(R.string.Tournombre33);
-                tourslocation.setText(R.string.Location2);
-                String P = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/precio").getValue();
-                toursprice.setText("$"+P);
-                tourshora1.setText(R.string.Hora1);
-                String H = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/hora").getValue();
-                tourshora2.setText(H);
-                String Min = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/min").getValue();
-                toursmin.setText(Min);
-                String Dur = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/dura").getValue();
-                toursdura.setText(Dur);
-                String Nom = (String) snapshot.child("negocios/"+supcode+"/nombre").getValue();
-                tourscom.setText(Nom);
-                tourscominfo.setText(R.string.Tourinfo2);
-                toursdescri.setText(R.string.Tourdescri33);
-                toursinc1.setText(R.string.Tourinc33);
-                tourspol.setText(R.string.Tourpol1);
-                toursres.setText(R.string.Tourres1);
-                toursrecom.setText(R.string.Tourrecom1);
-
-                maxcap=(Long) snapshot.child("negocios/"+supcode+"/"+tourcode+"/maxcap").getValue();
-                String dcc1 = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/costo1").getValue();
-                costopack1 = Float.parseFloat(dcc1);
-                String dcc2 = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/costo2").getValue();
-                costopack2 = Float.parseFloat(dcc2);
-
-                tourstipo=getResources().getString(R.string.Tournombre33);
-                tourstipo2=getResources().getString(R.string.Tournombre33);
-            }
-
-            @Override
-            public void onCancelled(@NonNull DatabaseError error) {}
-        });
+        abretour("33", "ts2", "t8", R.drawable.bote1, R.string.Tournombre33, R.string.Location2, R.string.Hora1,
+                R.string.Tourinfo2, R.string.Tourdescri33, R.string.Tourinc33, R.string.Tourpol1, R.string.Tourres1);
     }
 
     /**
      * Opens tour 34 (business ts8, tour t2).
      */
     public void toursim34(){
-        dbReference.addListenerForSingleValueEvent(new ValueEventListener() {
-            @Override
-            public void onDataChange(@NonNull DataSnapshot snapshot) {
-                toursmain.setVisibility(View.INVISIBLE);
-                tours1.setVisibility(View.VISIBLE);
-                siscode = "34";
-                supcode = "ts8";
-                tourcode = "t2";
-
-                getDisabled();
-
-                String rate = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/rate").getValue();
-                float rater = Float.parseFloat(rate);
-
-                for (j=0;j<=70;j++){
-                    String marcon = (String) snapshot.child("usuarios/"+(Usuariom+"/favoritos/"+j)).getValue();
-                    if (Objects.equals(marcon, siscode)) {
-                        mark1.setVisibility(View.INVISIBLE);
-                        mark2.setVisibility(View.VISIBLE);
-                        valormarca1=j;
-                    }
-                }
-
-                toursrate.setRating(rater);
-                toursima.setImageResource(R.drawable.land2);
-                tourstitle.setText(R.string.Tournombre34);
-                tourslocation.setText(R.string.Location12);
-                String P = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/precio").getValue();
-                toursprice.setText("$"+P);
-                tourshora1.setText(R.string.Hora1);
-                String H = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/hora").getValue();
-                tourshora2.setText(H);
-                String Min = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/min").getValue();
-                toursmin.setText(Min);
-                String Dur = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/dura").getValue();
-                toursdura.setText(Dur);
-                String Nom = (String) snapshot.child("negocios/"+supcode+"/nombre").getValue();
-                tourscom.setText(Nom);
-                tourscominfo.setText(R.string.Tourinfo12);
-                toursdescri.setText(R.string.Tourdescri34);
-                toursinc1.setText(R.string.Tourinc34);
-                tourspol.setText(R.string.Tourpol12);
-                toursres.setText(R.string.Tourres12);
-                toursrecom.setText(R.string.Tourrecom1);
-
-                maxcap=(Long) snapshot.child("negocios/"+supcode+"/"+tourcode+"/maxcap").getValue();
-                String dcc1 = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/costo1").getValue();
-                costopack1 = Float.parseFloat(dcc1);
-                String dcc2 = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/costo2").getValue();
-                costopack2 = Float.parseFloat(dcc2);
-
-                tourstipo=getResources().getString(R.string.Tournombre34);
-                tourstipo2=getResources().getString(R.string.Tournombre34);
-            }
-
-            @Override
-            public void onCancelled(@NonNull DatabaseError error) {}
-        });
+        abretour("34", "ts8", "t2", R.drawable.land2, R.string.Tournombre34, R.string.Location12, R.string.Hora1,
+                R.string.Tourinfo12, R.string.Tourdescri34, R.string.Tourinc34, R.string.Tourpol12, R.string.Tourres12);
     }
 
     /**
      * Opens tour 35 (business ts8, tour t3).
      */
     public void toursim35(){
-        dbReference.addListenerForSingleValueEvent(new ValueEventListener() {
-            @Override
-            public void onDataChange(@NonNull DataSnapshot snapshot) {
-                toursmain.setVisibility(View.INVISIBLE);
-                tours1.setVisibility(View.VISIBLE);
-                siscode = "35";
-                supcode = "ts8";
-                tourcode = "t3";
-
-                getDisabled();
-
-                String rate = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/rate").getValue();
-                float rater = Float.parseFloat(rate);
-
-                for (j=0;j<=70;j++){
-                    String marcon = (String) snapshot.child("usuarios/"+(Usuariom+"/favoritos/"+j)).getValue();
-                    if (Objects.equals(marcon, siscode)) {
-                        mark1.setVisibility(View.INVISIBLE);
-                        mark2.setVisibility(View.VISIBLE);
-                        valormarca1=j;
-                    }
-                }
-
-                toursrate.setRating(rater);
-                toursima.setImageResource(R.drawable.fish2);
-                tourstitle.setText(R.string.Tournombre35);
-                tourslocation.setText(R.string.Location12);
-                String P = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/precio").getValue();
-                toursprice.setText("$"+P);
-                tourshora1.setText(R.string.Hora1);
-                String H = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/hora").getValue();
-                tourshora2.setText(H);
-                String Min = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/min").getValue();
-                toursmin.setText(Min);
-                String Dur = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/dura").getValue();
-                toursdura.setText(Dur);
-                String Nom = (String) snapshot.child("negocios/"+supcode+"/nombre").getValue();
-                tourscom.setText(Nom);
-                tourscominfo.setText(R.string.Tourinfo12);
-                toursdescri.setText(R.string.Tourdescri35);
-                toursinc1.setText(R.string.Tourinc35);
-                tourspol.setText(R.string.Tourpol12);
-                toursres.setText(R.string.Tourres12);
-                toursrecom.setText(R.string.Tourrecom1);
-
-                maxcap=(Long) snapshot.child("negocios/"+supcode+"/"+tourcode+"/maxcap").getValue();
-                String dcc1 = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/costo1").getValue();
-                costopack1 = Float.parseFloat(dcc1);
-                String dcc2 = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/costo2").getValue();
-                costopack2 = Float.parseFloat(dcc2);
-
-                tourstipo=getResources().getString(R.string.Tournombre35);
-                tourstipo2=getResources().getString(R.string.Tournombre35);
-            }
-
-            @Override
-            public void onCancelled(@NonNull DatabaseError error) {}
-        });
+        abretour("35", "ts8", "t3", R.drawable.fish2, R.string.Tournombre35, R.string.Location12, R.string.Hora1,
+                R.string.Tourinfo12, R.string.Tourdescri35, R.string.Tourinc35, R.string.Tourpol12, R.string.Tourres12);
     }
 
     /**
      * Opens tour 36 (business ts8, tour t4).
      */
     public void toursim36(){
-        dbReference.addListenerForSingleValueEvent(new ValueEventListener() {
-            @Override
-            public void onDataChange(@NonNull DataSnapshot snapshot) {
-                toursmain.setVisibility(View.INVISIBLE);
-                tours1.setVisibility(View.VISIBLE);
-                siscode = "36";
-                supcode = "ts8";
-                tourcode = "t4";
-
-                getDisabled();
-
-                String rate = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/rate").getValue();
-                float rater = Float.parseFloat(rate);
-
-                for (j=0;j<=70;j++){
-                    String marcon = (String) snapshot.child("usuarios/"+(Usuariom+"/favoritos/"+j)).getValue();
-                    if (Objects.equals(marcon, siscode)) {
-                        mark1.setVisibility(View.INVISIBLE);
-                        mark2.setVisibility(View.VISIBLE);
-                        valormarca1=j;
-                    }
-                }
-
-                toursrate.setRating(rater);
-                toursima.setImageResource(R.drawable.caballo2);
-                tourstitle.setText(R.string.Tournombre36);
-                tourslocation.setText(R.string.Location12);
-                String P = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/precio").getValue();
-                toursprice.setText("$"+P);
-                tourshora1.setText(R.string.Hora1);
-                String H = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/hora").getValue();
-                tourshora2.setText(H);
-                String Min = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/min").getValue();
-                toursmin.setText(Min);
-                String Dur = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/dura").getValue();
-                toursdura.setText(Dur);
-                String Nom = (String) snapshot.child("negocios/"+supcode+"/nombre").getValue();
-                tourscom.setText(Nom);
-                tourscominfo.setText(R.string.Tourinfo12);
-                toursdescri.setText(R.string.Tourdescri36);
-                toursinc1.setText(R.string.Tourinc36);
-                tourspol.setText(R.string.Tourpol12);
-                toursres.setText(R.string.Tourres12);
-                toursrecom.setText(R.string.Tourrecom1);
-
-                maxcap=(Long) snapshot.child("negocios/"+supcode+"/"+tourcode+"/maxcap").getValue();
-                String dcc1 = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/costo1").getValue();
-                costopack1 = Float.parseFloat(dcc1);
-                String dcc2 = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/costo2").getValue();
-                costopack2 = Float.parseFloat(dcc2);
-
-                tourstipo=getResources().getString(R.string.Tournombre36);
-                tourstipo2=getResources().getString(R.string.Tournombre36);
-            }
-
-            @Override
-            public void onCancelled(@NonNull DatabaseError error) {}
-        });
+        abretour("36", "ts8", "t4", R.drawable.caballo2, R.string.Tournombre36, R.string.Location12, R.string.Hora1,
+                R.string.Tourinfo12, R.string.Tourdescri36, R.string.Tourinc36, R.string.Tourpol12, R.string.Tourres12);
     }
 
     /**
      * Opens tour 37 (business ts6, tour t2).
      */
     public void toursim37(){
-        dbReference.addListenerForSingleValueEvent(new ValueEventListener() {
-            @Override
-            public void onDataChange(@NonNull DataSnapshot snapshot) {
-                toursmain.setVisibility(View.INVISIBLE);
-                tours1.setVisibility(View.VISIBLE);
-                siscode = "37";
-                supcode = "ts6";
-                tourcode = "t2";
-
-                getDisabled();
-
-                String rate = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/rate").getValue();
-                float rater = Float.parseFloat(rate);
-
-                for (j=0;j<=70;j++){
-                    String marcon = (String) snapshot.child("usuarios/"+(Usuariom+"/favoritos/"+j)).getValue();
-                    if (Objects.equals(marcon, siscode)) {
-                        mark1.setVisibility(View.INVISIBLE);
-                        mark2.setVisibility(View.VISIBLE);
-                        valormarca1=j;
-                    }
-                }
-
-                toursrate.setRating(rater);
-                toursima.setImageResource(R.drawable.makoa3);
-                tourstitle.setText(R.string.Tournombre37);
-                tourslocation.setText(R.string.Location1);
-                String P = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/precio").getValue();
-                toursprice.setText("$"+P);
-                tourshora1.setText(R.string.Hora1);
-                String H = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/hora").getValue();
-                tourshora2.setText(H);
-                String Min = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/min").getValue();
-                toursmin.setText(Min);
-                String Dur = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/dura").getValue();
-                toursdura.setText(Dur);
-                String Nom = (String) snapshot.child("negocios/"+supcode+"/nombre").getValue();
-                tourscom.setText(Nom);
-                tourscominfo.setText(R.string.Tourinfo1);
-                toursdescri.setText(R.string.Tourdescri37);
-                toursinc1.setText(R.string.Tourinc37);
-                tourspol.setText(R.string.Tourpol1);
-                toursres.setText(R.string.Tourres1);
-                toursrecom.setText(R.string.Tourrecom1);
-
-                maxcap=(Long) snapshot.child("negocios/"+supcode+"/"+tourcode+"/maxcap").getValue();
-                String dcc1 = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/costo1").getValue();
-                costopack1 = Float.parseFloat(dcc1);
-                String dcc2 = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/costo2").getValue();
-                costopack2 = Float.parseFloat(dcc2);
-
-                tourstipo=getResources().getString(R.string.Tournombre37);
-                tourstipo2=getResources().getString(R.string.Tournombre37);
-            }
-
-            @Override
-            public void onCancelled(@NonNull DatabaseError error) {}
-        });
+        abretour("37", "ts6", "t2", R.drawable.makoa3, R.string.Tournombre37, R.string.Location1, R.string.Hora1,
+                R.string.Tourinfo1, R.string.Tourdescri37, R.string.Tourinc37, R.string.Tourpol1, R.string.Tourres1);
     }
 
     /**
      * Opens tour 38 (business ts6, tour t3).
      */
     public void toursim38(){
-        dbReference.addListenerForSingleValueEvent(new ValueEventListener() {
-            @Override
-            public void onDataChange(@NonNull DataSnapshot snapshot) {
-                toursmain.setVisibility(View.INVISIBLE);
-                tours1.setVisibility(View.VISIBLE);
-                siscode = "38";
-                supcode = "ts6";
-                tourcode = "t3";
-
-                getDisabled();
-
-                String rate = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/rate").getValue();
-                float rater = Float.parseFloat(rate);
-
-                for (j=0;j<=70;j++){
-                    String marcon = (String) snapshot.child("usuarios/"+(Usuariom+"/favoritos/"+j)).getValue();
-                    if (Objects.equals(marcon, siscode)) {
-                        mark1.setVisibility(View.INVISIBLE);
-                        mark2.setVisibility(View.VISIBLE);
-                        valormarca1=j;
-                    }
-                }
-
-                toursrate.setRating(rater);
-                toursima.setImageResource(R.drawable.fish3);
-                tourstitle.setText(R.string.Tournombre38);
-                tourslocation.setText(R.string.Location1);
-                String P = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/precio").getValue();
-                toursprice.setText("$"+P);
-                tourshora1.setText(R.string.Hora1);
-                String H = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/hora").getValue();
-                tourshora2.setText(H);
-                String Min = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/min").getValue();
-                toursmin.setText(Min);
-                String Dur = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/dura").getValue();
-                toursdura.setText(Dur);
-                String Nom = (String) snapshot.child("negocios/"+supcode+"/nombre").getValue();
-                tourscom.setText(Nom);
-                tourscominfo.setText(R.string.Tourinfo1);
-                toursdescri.setText(R.string.Tourdescri38);
-                toursinc1.setText(R.string.Tourinc38);
-                tourspol.setText(R.string.Tourpol1);
-                toursres.setText(R.string.Tourres1);
-                toursrecom.setText(R.string.Tourrecom1);
-
-                maxcap=(Long) snapshot.child("negocios/"+supcode+"/"+tourcode+"/maxcap").getValue();
-                String dcc1 = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/costo1").getValue();
-                costopack1 = Float.parseFloat(dcc1);
-                String dcc2 = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/costo2").getValue();
-                costopack2 = Float.parseFloat(dcc2);
-
-                tourstipo=getResources().getString(R.string.Tournombre38);
-                tourstipo2=getResources().getString(R.string.Tournombre38);
-            }
-
-            @Override
-            public void onCancelled(@NonNull DatabaseError error) {}
-        });
+        abretour("38", "ts6", "t3", R.drawable.fish3, R.string.Tournombre38, R.string.Location1, R.string.Hora1,
+                R.string.Tourinfo1, R.string.Tourdescri38, R.string.Tourinc38, R.string.Tourpol1, R.string.Tourres1);
     }
 
     /**
      * Opens tour 39 (business ts6, tour t4).
      */
     public void toursim39(){
-        dbReference.addListenerForSingleValueEvent(new ValueEventListener() {
-            @Override
-            public void onDataChange(@NonNull DataSnapshot snapshot) {
-                toursmain.setVisibility(View.INVISIBLE);
-                tours1.setVisibility(View.VISIBLE);
-                siscode = "39";
-                supcode = "ts6";
-                tourcode = "t4";
-
-                getDisabled();
-
-                String rate = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/rate").getValue();
-                float rater = Float.parseFloat(rate);
-
-                for (j=0;j<=70;j++){
-                    String marcon = (String) snapshot.child("usuarios/"+(Usuariom+"/favoritos/"+j)).getValue();
-                    if (Objects.equals(marcon, siscode)) {
-                        mark1.setVisibility(View.INVISIBLE);
-                        mark2.setVisibility(View.VISIBLE);
-                        valormarca1=j;
-                    }
-                }
-
-                toursrate.setRating(rater);
-                toursima.setImageResource(R.drawable.beach5);
-                tourstitle.setText(R.string.Tournombre39);
-                tourslocation.setText(R.string.Location1);
-                String P = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/precio").getValue();
-                toursprice.setText("$"+P);
-                tourshora1.setText(R.string.Hora1);
-                String H = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/hora").getValue();
-                tourshora2.setText(H);
-                String Min = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/min").getValue();
-                toursmin.setText(Min);
-                String Dur = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/dura").getValue();
-                toursdura.setText(Dur);
-                String Nom = (String) snapshot.child("negocios/"+supcode+"/nombre").getValue();
-                tourscom.setText(Nom);
-                tourscominfo.setText(R.string.Tourinfo1);
-                toursdescri.setText(R.string.Tourdescri39);
-                toursinc1.setText(R.string.Tourinc39);
-                tourspol.setText(R.string.Tourpol1);
-                toursres.setText(R.string.Tourres1);
-                toursrecom.setText(R.string.Tourrecom1);
-
-                maxcap=(Long) snapshot.child("negocios/"+supcode+"/"+tourcode+"/maxcap").getValue();
-                String dcc1 = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/costo1").getValue();
-                costopack1 = Float.parseFloat(dcc1);
-                String dcc2 = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/costo2").getValue();
-                costopack2 = Float.parseFloat(dcc2);
-
-                tourstipo=getResources().getString(R.string.Tournombre39);
-                tourstipo2=getResources().getString(R.string.Tournombre39);
-            }
-
-            @Override
-            public void onCancelled(@NonNull DatabaseError error) {}
-        });
+        abretour("39", "ts6", "t4", R.drawable.beach5, R.string.Tournombre39, R.string.Location1, R.string.Hora1,
+                R.string.Tourinfo1, R.string.Tourdescri39, R.string.Tourinc39, R.string.Tourpol1, R.string.Tourres1);
     }
 
     /**
      * Opens tour 40 (business ts6, tour t5).
      */
     public void toursim40(){
-        dbReference.addListenerForSingleValueEvent(new ValueEventListener() {
-            @Override
-            public void onDataChange(@NonNull DataSnapshot snapshot) {
-                toursmain.setVisibility(View.INVISIBLE);
-                tours1.setVisibility(View.VISIBLE);
-                siscode = "40";
-                supcode = "ts6";
-                tourcode = "t5";
-
-                getDisabled();
-
-                String rate = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/rate").getValue();
-                float rater = Float.parseFloat(rate);
-
-                for (j=0;j<=70;j++){
-                    String marcon = (String) snapshot.child("usuarios/"+(Usuariom+"/favoritos/"+j)).getValue();
-                    if (Objects.equals(marcon, siscode)) {
-                        mark1.setVisibility(View.INVISIBLE);
-                        mark2.setVisibility(View.VISIBLE);
-                        valormarca1=j;
-                    }
-                }
-
-                toursrate.setRating(rater);
-                toursima.setImageResource(R.drawable.makoa5);
-                tourstitle.setText(R.string.Tournombre40);
-                tourslocation.setText(R.string.Location1);
-                String P = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/precio").getValue();
-                toursprice.setText("$"+P);
-                tourshora1.setText(R.string.Hora1);
-                String H = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/hora").getValue();
-                tourshora2.setText(H);
-                String Min = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/min").getValue();
-                toursmin.setText(Min);
-                String Dur = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/dura").getValue();
-                toursdura.setText(Dur);
-                String Nom = (String) snapshot.child("negocios/"+supcode+"/nombre").getValue();
-                tourscom.setText(Nom);
-                tourscominfo.setText(R.string.Tourinfo1);
-                toursdescri.setText(R.string.Tourdescri40);
-                toursinc1.setText(R.string.Tourinc40);
-                tourspol.setText(R.string.Tourpol1);
-                toursres.setText(R.string.Tourres1);
-                toursrecom.setText(R.string.Tourrecom1);
-
-                maxcap=(Long) snapshot.child("negocios/"+supcode+"/"+tourcode+"/maxcap").getValue();
-                String dcc1 = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/costo1").getValue();
-                costopack1 = Float.parseFloat(dcc1);
-                String dcc2 = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/costo2").getValue();
-                costopack2 = Float.parseFloat(dcc2);
-
-                tourstipo=getResources().getString(R.string.Tournombre40);
-                tourstipo2=getResources().getString(R.string.Tournombre40);
-            }
-
-            @Override
-            public void onCancelled(@NonNull DatabaseError error) {}
-        });
+        abretour("40", "ts6", "t5", R.drawable.makoa5, R.string.Tournombre40, R.string.Location1, R.string.Hora1,
+                R.string.Tourinfo1, R.string.Tourdescri40, R.string.Tourinc40, R.string.Tourpol1, R.string.Tourres1);
     }
 
     /**
