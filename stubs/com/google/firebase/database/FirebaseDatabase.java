@@ -27,6 +27,10 @@ public class FirebaseDatabase {
         post(path, listener);
     }
 
+    synchronized void unlisten(List<String> path, ValueEventListener listener) {
+        listeners.removeIf(e -> e.getKey().equals(path) && e.getValue() == listener);
+    }
+
     synchronized void write(List<String> path, Object value) {
         root = put(root, path, convert(value));
         for (Map.Entry<List<String>, ValueEventListener> e : listeners) post(e.getKey(), e.getValue());

@@ -53,6 +53,7 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -94,7 +95,8 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
                     FirebaseDatabase database  = FirebaseDatabase.getInstance();
                     long resc = (long)snapshot.child("usuarios/"+Usuariom+"/rescontador").getValue();
                     for (int i=1;i<=resc;i++) {
-                        if(snapshot.child("usuarios/"+Usuariom+"/reservaciones/"+i+"/evaluado").exists() && (boolean)snapshot.child("usuarios/"+Usuariom+"/reservaciones/"+i+"/evaluado").getValue()==false)
+                        if(snapshot.child("usuarios/"+Usuariom+"/reservaciones/"+i+"/evaluado").exists() && (boolean)snapshot.child("usuarios/"+Usuariom+"/reservaciones/"+i+"/evaluado").getValue()==false
+                                && fechapasada((String)snapshot.child("usuarios/"+Usuariom+"/reservaciones/"+i+"/fechareservacion").getValue()))
                         {   String negocio = (String)snapshot.child("usuarios/"+Usuariom+"/reservaciones/"+i+"/ts").getValue();
                             String tour = (String)snapshot.child("usuarios/"+Usuariom+"/reservaciones/"+i+"/t").getValue();
                             String ratingactual = (String) snapshot.child("negocios/"+negocio+"/"+tour+"/rate").getValue();
@@ -1007,7 +1009,13 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
                     SimpleDateFormat dateFormat = new SimpleDateFormat("yyyyMMddHH", Locale.getDefault());
                     Date tourdate1 = new Date();
                     int d2 = Integer.parseInt(dateFormat.format(tourdate1));
-                    long minh1= ((d1-d2));
+                    long minh1;
+                    try {
+                        // d1 and d2 are day and hour as yyyyMMddHH; the notice is the hours between them
+                        minh1 = (dateFormat.parse(String.valueOf(d1)).getTime() - dateFormat.parse(String.valueOf(d2)).getTime()) / 3600000;
+                    } catch (ParseException e) {
+                        throw new IllegalStateException(e);
+                    }
                     long rminh = (long)snapshot.child("negocios/"+supcode+"/min").getValue();
                     if (snapshot.child("negocios/"+supcode+"/"+tourcode+"/cerrados/"+datetour).exists()) {
                         Toast.makeText(getApplicationContext(), getResources().getString(R.string.Toast5), Toast.LENGTH_LONG).show();
@@ -1129,7 +1137,7 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
                                 calen2tour.setText(tr1);
                             }
                         }
-                        if (contcal == 1) {
+                        if (contcal <= 1) {
                             calen2back.setVisibility(View.INVISIBLE);
                             calen2forward.setVisibility(View.INVISIBLE);
                             calen2forwardx.setVisibility(View.VISIBLE);
@@ -2951,7 +2959,8 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
 
                                 long rc25 = (long) snapshot.child("usuarios/"+Usuariom+"/rescontador").getValue();
                                 for (int i=1;i<=rc25;i++) {
-                                    if(snapshot.child("usuarios/"+Usuariom+"/reservaciones/"+i+"/evaluado").exists() && (boolean)snapshot.child("usuarios/"+Usuariom+"/reservaciones/"+i+"/evaluado").getValue()==false)
+                                    if(snapshot.child("usuarios/"+Usuariom+"/reservaciones/"+i+"/evaluado").exists() && (boolean)snapshot.child("usuarios/"+Usuariom+"/reservaciones/"+i+"/evaluado").getValue()==false
+                                            && fechapasada((String)snapshot.child("usuarios/"+Usuariom+"/reservaciones/"+i+"/fechareservacion").getValue()))
                                     {   califica1.setVisibility(View.VISIBLE);
                                         String caltour = (String)snapshot.child("usuarios/"+Usuariom+"/reservaciones/"+i+"/tour").getValue();
                                         calnombre1.setText(caltour);
@@ -3589,6 +3598,15 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     @Override
+    protected void onDestroy() {
+        // The database listeners hold this activity: they go with it
+        dbReference.removeEventListener(locListener);
+        dbReference.removeEventListener(portalListener);
+        if (disabledListener != null) dbReference.removeEventListener(disabledListener);
+        super.onDestroy();
+    }
+
+    @Override
     public void onClick(View v) {
         View[] cards = {
             toursim1, toursim2, toursim3, toursim4, toursim5, toursim6, toursim7, toursim8, toursim9, toursim10,
@@ -3609,7 +3627,7 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
         View[] slots = {reim1x, reim2x, reim3x, reim4x, noim1x, noim2x, noim3x, noim4x, poto1, poto2, poto3, poto4};
         String[] ids = {varx1, varx2, varx3, varx4, varx5, varx6, varx7, varx8, varx9, varx10, varx11, varx12};
         for (int i = 0; i < 70; i++) if (v == cards[i]) abre[i].run();
-        for (int i = 0; i < 12; i++) if (v == slots[i]) abre[Integer.parseInt(ids[i]) - 1].run();
+        for (int i = 0; i < 12; i++) if (v == slots[i] && ids[i] != null) abre[Integer.parseInt(ids[i]) - 1].run();
     }
 
     /**
@@ -3631,6 +3649,7 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
                 String rate = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/rate").getValue();
                 float rater = Float.parseFloat(rate);
 
+                mark2.setVisibility(View.INVISIBLE); mark1.setVisibility(View.VISIBLE);
                 for (j=0;j<=70;j++){
                     String marcon = (String) snapshot.child("usuarios/"+(Usuariom+"/favoritos/"+j)).getValue();
                     if (Objects.equals(marcon, siscode)) {
@@ -4048,10 +4067,11 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
 
                 String PGE;
 
+                mark2.setVisibility(View.INVISIBLE); mark1.setVisibility(View.VISIBLE);
                 // Checks slots 0 to 70 inclusive, 71 reads in all. There is no break, so if
                 // siscode sits in two slots valormarca1 ends at the higher one. An empty slot
                 // reads null, and Objects.equals returns false for it. If nothing matches, mark1
-                // and mark2 keep the visibility they had before. j is a field and is left at 71.
+                // shows, as set above. j is a field and is left at 71.
                 for (j=0; j<= 70; j++){ //Busco en todas las casillas de favoritos del usuario si se guardo el evento
                     PGE = (String) snapshot.child("usuarios/"+Usuariom+"/favoritos/"+j).getValue();
                     if (Objects.equals(PGE, siscode)) {
@@ -4135,6 +4155,7 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
 
                 String PGE;
 
+                mark2.setVisibility(View.INVISIBLE); mark1.setVisibility(View.VISIBLE);
                 for (j=0; j<= 70; j++){ //Busco en todas las casillas de favoritos del usuario si se guardo el evento
                     PGE = (String) snapshot.child("usuarios/"+Usuariom+"/favoritos/"+j).getValue();
                     if (Objects.equals(PGE, siscode)) {
@@ -4210,6 +4231,7 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
 
                 String PGE;
 
+                mark2.setVisibility(View.INVISIBLE); mark1.setVisibility(View.VISIBLE);
                 for (j=0; j<= 70; j++){ //Busco en todas las casillas de favoritos del usuario si se guardo el evento
                     PGE = (String) snapshot.child("usuarios/"+Usuariom+"/favoritos/"+j).getValue();
                     if (Objects.equals(PGE, siscode)) {
@@ -4283,8 +4305,9 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
 
                 String PGE;
 
-                // Same 71-slot scan as in toursim41. The last matching slot wins, and nothing is
-                // cleared when no slot matches.
+                mark2.setVisibility(View.INVISIBLE); mark1.setVisibility(View.VISIBLE);
+                // Same 71-slot scan as in toursim41. The last matching slot wins, and mark1
+                // shows when no slot matches.
                 for (j=0; j<= 70; j++){ //Busco en todas las casillas de favoritos del usuario si se guardo el evento
                     PGE = (String) snapshot.child("usuarios/"+Usuariom+"/favoritos/"+j).getValue();
                     if (Objects.equals(PGE, siscode)) {
@@ -4368,13 +4391,14 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
                 // Rate is stored as text. A missing node gives null, and parseFloat throws on null
                 // or non-numeric text, which ends the callback before any field below is filled.
                 float rate = Float.parseFloat((String) snapshot.child(("negocios/"+supcode+"/"+tourcode+"/rate")).getValue());
+                mark2.setVisibility(View.INVISIBLE); mark1.setVisibility(View.VISIBLE);
                 // Checks favorite slots 0 to 70 inclusive, 71 in all, for this tour's siscode.
                 // With several matches valormarca1 keeps the highest index, and j is 71 once the
                 // loop ends.
                 for (j = 0; j <= 70; j++) {
                     if (Objects.equals((String) snapshot.child("usuarios/" + Usuariom + "/favoritos/" + j).getValue(), siscode)) {
-                        // Only a match changes the marks; with no match they keep whatever
-                        // visibility they already had.
+                        // Only a match changes the marks; with no match mark1 shows, as set
+                        // before the loop.
                         mark1.setVisibility(View.INVISIBLE);
                         mark2.setVisibility(View.VISIBLE);
                         valormarca1=j;
@@ -4439,6 +4463,7 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
                 getDisabled();
                 // Same parse rule as for rate in toursim45: null or non-numeric text throws here.
                 float rate = Float.parseFloat((String) snapshot.child(("negocios/"+supcode+"/"+tourcode+"/rate")).getValue());
+                mark2.setVisibility(View.INVISIBLE); mark1.setVisibility(View.VISIBLE);
                 // Same 71-slot favorites scan as in toursim45.
                 for (j = 0; j <= 70; j++) {
                     if (Objects.equals((String) snapshot.child("usuarios/" + Usuariom + "/favoritos/" + j).getValue(), siscode)) {
@@ -4499,6 +4524,7 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
                 tourcode = "t2";
                 getDisabled();
                 float rate = Float.parseFloat((String) snapshot.child(("negocios/"+supcode+"/"+tourcode+"/rate")).getValue());
+                mark2.setVisibility(View.INVISIBLE); mark1.setVisibility(View.VISIBLE);
                 // Same 71-slot favorites scan as in toursim45.
                 for (j = 0; j <= 70; j++) {
                     if (Objects.equals((String) snapshot.child("usuarios/" + Usuariom + "/favoritos/" + j).getValue(), siscode)) {
@@ -4559,6 +4585,7 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
                 tourcode = "t2";
                 getDisabled();
                 float rate = Float.parseFloat((String) snapshot.child(("negocios/"+supcode+"/"+tourcode+"/rate")).getValue());
+                mark2.setVisibility(View.INVISIBLE); mark1.setVisibility(View.VISIBLE);
                 // Same 71-slot favorites scan as in toursim45.
                 for (j = 0; j <= 70; j++) {
                     if (Objects.equals((String) snapshot.child("usuarios/" + Usuariom + "/favoritos/" + j).getValue(), siscode)) {
@@ -4645,6 +4672,7 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
                 // filled.
                 String rate = (String) snapshot.child("negocios/" + supcode + "/" + tourcode + "/rate").getValue();
                 float rating = Float.parseFloat(rate);
+                mark2.setVisibility(View.INVISIBLE); mark1.setVisibility(View.VISIBLE);
                 // Checks favourites slots 0 through 70 inclusive, 71 keys in all. The loop does
                 // not stop at the first match, so if siscode is in slots 3 and 10, valormarca1
                 // ends as 10.
@@ -4653,8 +4681,8 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
                     // Objects.equals treats an empty slot (null) as no match, so gaps in the
                     // favourites list are allowed.
                     if (Objects.equals(fav, siscode)) {
-                        // Switches to the marked-as-favourite button. When there is no match this
-                        // method never touches mark1 or mark2.
+                        // Switches to the marked-as-favourite button. When there is no match mark1
+                        // shows, as set before the loop.
                         mark1.setVisibility(View.INVISIBLE);
                         mark2.setVisibility(View.VISIBLE);
                         valormarca1 = j;
@@ -4730,6 +4758,7 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
                 getDisabled();
                 String rate = (String) snapshot.child("negocios/" + supcode + "/" + tourcode + "/rate").getValue();
                 float rating = Float.parseFloat(rate);
+                mark2.setVisibility(View.INVISIBLE); mark1.setVisibility(View.VISIBLE);
                 for (j = 0; j <= 70; j++) {
                     String fav = (String) snapshot.child("usuarios/" + Usuariom + "/favoritos/" + j).getValue();
                     if (Objects.equals(fav, siscode)) {
@@ -4797,6 +4826,7 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
                 getDisabled();
                 String rate = (String) snapshot.child("negocios/" + supcode + "/" + tourcode + "/rate").getValue();
                 float rating = Float.parseFloat(rate);
+                mark2.setVisibility(View.INVISIBLE); mark1.setVisibility(View.VISIBLE);
                 for (j = 0; j <= 70; j++) {
                     String fav = (String) snapshot.child("usuarios/" + Usuariom + "/favoritos/" + j).getValue();
                     if (Objects.equals(fav, siscode)) {
@@ -4866,6 +4896,7 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
                 getDisabled();
                 String rate = (String) snapshot.child("negocios/" + supcode + "/" + tourcode + "/rate").getValue();
                 float rating = Float.parseFloat(rate);
+                mark2.setVisibility(View.INVISIBLE); mark1.setVisibility(View.VISIBLE);
                 for (j = 0; j <= 70; j++) {
                     String fav = (String) snapshot.child("usuarios/" + Usuariom + "/favoritos/" + j).getValue();
                     if (Objects.equals(fav, siscode)) {
@@ -4934,6 +4965,7 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
                 getDisabled();
                 String rate = (String) snapshot.child("negocios/" + supcode + "/" + tourcode + "/rate").getValue();
                 float rating = Float.parseFloat(rate);
+                mark2.setVisibility(View.INVISIBLE); mark1.setVisibility(View.VISIBLE);
                 for (j = 0; j <= 70; j++) {
                     String fav = (String) snapshot.child("usuarios/" + Usuariom + "/favoritos/" + j).getValue();
                     if (Objects.equals(fav, siscode)) {
@@ -5017,14 +5049,15 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
                 // throw, which ends the callback before any text is set.
                 float rat=Float.parseFloat((String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/rate").getValue());
 
+                mark2.setVisibility(View.INVISIBLE); mark1.setVisibility(View.VISIBLE);
                 // Checks favorites slots 0 through 70 inclusive, 71 slots in all. A missing slot
                 // yields null, which Objects.equals never matches to siscode, so gaps in the list
                 // are harmless.
                 for (j=0; j<=70; j++){
                     String valor=(String) snapshot.child("usuarios/"+Usuariom+"/favoritos/"+j).getValue();
                     if (Objects.equals(valor, siscode)){
-                        // Found in favorites: mark2 replaces mark1. When no slot matches, neither
-                        // button is changed here.
+                        // Found in favorites: mark2 replaces mark1. When no slot matches, mark1
+                        // shows, as set before the loop.
                         mark1.setVisibility(View.INVISIBLE);
                         mark2.setVisibility(View.VISIBLE);
                         valormarca1=j;
@@ -5093,6 +5126,7 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
 
                 float rat=Float.parseFloat((String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/rate").getValue());
 
+                mark2.setVisibility(View.INVISIBLE); mark1.setVisibility(View.VISIBLE);
                 for (j=0; j<=70; j++){
                     String valor=(String) snapshot.child("usuarios/"+Usuariom+"/favoritos/"+j).getValue();
                     if (Objects.equals(valor, siscode)){
@@ -5156,6 +5190,7 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
 
                 float rat=Float.parseFloat((String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/rate").getValue());
 
+                mark2.setVisibility(View.INVISIBLE); mark1.setVisibility(View.VISIBLE);
                 for (j=0; j<=70; j++){
                     String valor=(String) snapshot.child("usuarios/"+Usuariom+"/favoritos/"+j).getValue();
                     if (Objects.equals(valor, siscode)){
@@ -5218,6 +5253,7 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
 
                 float rat=Float.parseFloat((String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/rate").getValue());
 
+                mark2.setVisibility(View.INVISIBLE); mark1.setVisibility(View.VISIBLE);
                 for (j=0; j<=70; j++){
                     String valor=(String) snapshot.child("usuarios/"+Usuariom+"/favoritos/"+j).getValue();
                     if (Objects.equals(valor, siscode)){
@@ -5302,6 +5338,7 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
                 // cast.
                 float ratebus = Float.parseFloat((String) dataSnapshot.child("negocios/" + supcode + "/" + tourcode + "/rate").getValue());
 
+                mark2.setVisibility(View.INVISIBLE); mark1.setVisibility(View.VISIBLE);
                 //check mark -favoritos
                 for (j = 0; j <= 70; j++) {
                     // Favorites are checked by index from 0 through 70, which is 71 slots. A
@@ -5309,8 +5346,8 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
                     // does not stop at a match, so the highest matching index ends up in
                     // valormarca1.
                     String marc = (String) dataSnapshot.child("usuarios/" + Usuariom + "/favoritos/" + j).getValue();
-                    // When nothing matches, mark1, mark2 and valormarca1 keep whatever state they
-                    // already had.
+                    // When nothing matches, mark1 shows, as set before the loop, and
+                    // valormarca1 keeps its value.
                     if (Objects.equals(marc, siscode)) {
                         mark1.setVisibility(View.INVISIBLE);
                         mark2.setVisibility(View.VISIBLE);
@@ -5398,6 +5435,7 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
                 // "negocios/ts16/t6/rate".
                 float ratebus = Float.parseFloat((String) dataSnapshot.child("negocios/" + supcode + "/" + tourcode + "/rate").getValue());
 
+                mark2.setVisibility(View.INVISIBLE); mark1.setVisibility(View.VISIBLE);
                 //check mark -favoritos
                 for (j = 0; j <= 70; j++) {
                     // The scan looks for the favorite value "59".
@@ -5473,6 +5511,7 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
                 // Here the paths resolve to "negocios/ts16/t7/...".
                 float ratebus = Float.parseFloat((String) dataSnapshot.child("negocios/" + supcode + "/" + tourcode + "/rate").getValue());
 
+                mark2.setVisibility(View.INVISIBLE); mark1.setVisibility(View.VISIBLE);
                 //check mark -favoritos
                 for (j = 0; j <= 70; j++) {
                     // The scan looks for the favorite value "60".
@@ -5546,6 +5585,7 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
                 // Here the paths resolve to "negocios/ts16/t8/...".
                 float ratebus = Float.parseFloat((String) dataSnapshot.child("negocios/" + supcode + "/" + tourcode + "/rate").getValue());
 
+                mark2.setVisibility(View.INVISIBLE); mark1.setVisibility(View.VISIBLE);
                 //check mark -favoritos
                 for (j = 0; j <= 70; j++) {
                     // The scan looks for the favorite value "61".
@@ -5618,6 +5658,7 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
                 // Here the paths resolve to "negocios/ts16/t9/...".
                 float ratebus = Float.parseFloat((String) dataSnapshot.child("negocios/" + supcode + "/" + tourcode + "/rate").getValue());
 
+                mark2.setVisibility(View.INVISIBLE); mark1.setVisibility(View.VISIBLE);
                 //check mark -favoritos
                 for (j = 0; j <= 70; j++) {
                     // The scan looks for the favorite value "62".
@@ -5723,10 +5764,11 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
                 String tourratebd = snapshot.child("negocios/" + supcode + "/" + tourcode + "/rate").getValue(String.class);
                 float tourrate = Float.parseFloat(tourratebd);
 
+                mark2.setVisibility(View.INVISIBLE); mark1.setVisibility(View.VISIBLE);
                 // Scans favourite slots 0 through 70 inclusive (71 slots) for this tour's siscode.
                 // There is no break, so if the code appears in several slots, valormarca1 ends at
-                // the highest one, e.g. slots 4 and 12 leave 12. With no match, mark1, mark2 and
-                // valormarca1 keep whatever state they had before.
+                // the highest one, e.g. slots 4 and 12 leave 12. With no match, mark1 shows, as
+                // set above, and valormarca1 keeps its value.
                 for (j = 0; j <= 70; j++) {
                     String valor = snapshot.child("usuarios/" + Usuariom + "/favoritos/" + j).getValue(String.class);
                     // Objects.equals treats an empty or missing slot (null) as a non-match without
@@ -5823,6 +5865,7 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
                 String tourratebd = snapshot.child("negocios/" + supcode + "/" + tourcode + "/rate").getValue(String.class);
                 float tourrate = Float.parseFloat(tourratebd);
 
+                mark2.setVisibility(View.INVISIBLE); mark1.setVisibility(View.VISIBLE);
                 for (j = 0; j <= 70; j++) {
                     String valor = snapshot.child("usuarios/" + Usuariom + "/favoritos/" + j).getValue(String.class);
                     if (Objects.equals(valor, siscode)) {
@@ -5904,6 +5947,7 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
                 String tourratebd = snapshot.child("negocios/" + supcode + "/" + tourcode + "/rate").getValue(String.class);
                 float tourrate = Float.parseFloat(tourratebd);
 
+                mark2.setVisibility(View.INVISIBLE); mark1.setVisibility(View.VISIBLE);
                 for (j = 0; j <= 70; j++) {
                     String valor = snapshot.child("usuarios/" + Usuariom + "/favoritos/" + j).getValue(String.class);
                     if (Objects.equals(valor, siscode)) {
@@ -5985,6 +6029,7 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
                 String tourratebd = snapshot.child("negocios/" + supcode + "/" + tourcode + "/rate").getValue(String.class);
                 float tourrate = Float.parseFloat(tourratebd);
 
+                mark2.setVisibility(View.INVISIBLE); mark1.setVisibility(View.VISIBLE);
                 for (j = 0; j <= 70; j++) {
                     String valor = snapshot.child("usuarios/" + Usuariom + "/favoritos/" + j).getValue(String.class);
                     if (Objects.equals(valor, siscode)) {
@@ -6068,6 +6113,7 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
                 String tourratebd = snapshot.child("negocios/" + supcode + "/" + tourcode + "/rate").getValue(String.class);
                 float tourrate = Float.parseFloat(tourratebd);
 
+                mark2.setVisibility(View.INVISIBLE); mark1.setVisibility(View.VISIBLE);
                 for (j = 0; j <= 70; j++) {
                     String valor = snapshot.child("usuarios/" + Usuariom + "/favoritos/" + j).getValue(String.class);
                     if (Objects.equals(valor, siscode)) {
@@ -6163,6 +6209,7 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
                 float rater = Float.parseFloat(rate);
 
 
+                mark2.setVisibility(View.INVISIBLE); mark1.setVisibility(View.VISIBLE);
                 // Mark the tour as favourite if it appears in the user's favourites list
                 for (j=0;j<=70;j++){
                     String marcon = (String) snapshot.child("usuarios/"+(Usuariom+"/favoritos/"+j)).getValue();
@@ -6171,7 +6218,7 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
                         mark2.setVisibility(View.VISIBLE);
                         // Slots 0 through 70 are all checked and the loop goes on after a match,
                         // so when several slots hold this code the highest index is kept. With no
-                        // match the two marks keep whatever state they already had.
+                        // match mark1 shows, as set before the loop.
                         valormarca1=j;
                     }
                 }
@@ -6234,6 +6281,7 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
                 String rate = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/rate").getValue();
                 float rater = Float.parseFloat(rate);
 
+                mark2.setVisibility(View.INVISIBLE); mark1.setVisibility(View.VISIBLE);
                 // Same favourites scan as for tour 68: slots 0 through 70, last matching index
                 // kept in valormarca1.
                 for (j=0;j<=70;j++){
@@ -6300,6 +6348,7 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
                 String rate = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/rate").getValue();
                 float rater = Float.parseFloat(rate);
 
+                mark2.setVisibility(View.INVISIBLE); mark1.setVisibility(View.VISIBLE);
                 // Same favourites scan as for tour 68: slots 0 through 70, last matching index
                 // kept in valormarca1.
                 for (j=0;j<=70;j++){
@@ -6390,6 +6439,8 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
         });
     }
 
+    private ValueEventListener disabledListener;
+
     /**
      * Marks the closed days of the current tour with red dots on calen1. Nothing is set when
      * cerrados is absent.
@@ -6397,11 +6448,14 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
     private void getDisabled(){
         // This listener stays attached, so it runs again on every change under viajes and reads
         // supcode and tourcode as they stand at that moment, not as they were when it was added.
-        // Each call adds one more such listener.
-        dbReference.addValueEventListener(new ValueEventListener() {
+        // Each call replaces the listener of the call before, and onDestroy removes it.
+        if (disabledListener != null) dbReference.removeEventListener(disabledListener);
+        disabledListener = dbReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 List<EventDay> events = new ArrayList<>();
+                // Clears the last tour's closed days, also when this tour has none.
+                calen1.setEvents(events);
 
                 // cantidadcerrados is stored as text and gives the count; the dates sit at keys 1
                 // through that count under cerrados.
@@ -6439,7 +6493,7 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     private void removeDisabled(){
-        dbReference.addValueEventListener(new ValueEventListener() {
+        dbReference.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 List<EventDay> events = new ArrayList<>();
@@ -6477,6 +6531,15 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
     public int sc1;
 
     /**
+     * True once the day of a reservation (d-M-yyyy) is over, so that its tour can be rated.
+     */
+    private static boolean fechapasada(String fecha) {
+        String[] f = fecha.split("-");
+        int dia = Integer.parseInt(f[2]) * 10000 + Integer.parseInt(f[1]) * 100 + Integer.parseInt(f[0]);
+        return dia < Integer.parseInt(new SimpleDateFormat("yyyyMMdd", Locale.US).format(new Date()));
+    }
+
+    /**
      * Restores the session fields from saved preferences and hides the acceder panel.
      */
     private void getRestore(){
@@ -6504,14 +6567,12 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     /**
-     * Shows a full-screen notice with an image whenever nofpub exists under viajes.
+     * Shows a full-screen notice with an image once, at login, when nofpub exists under viajes.
      */
     private void getportal1(){
-        dbReference.addValueEventListener(new ValueEventListener() {
+        dbReference.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
-                // The listener stays attached, so each change under viajes while nofpub exists
-                // opens another dialog.
                 if(snapshot.child("nofpub").exists()){
                     final Dialog noficati = new Dialog(MapsActivity.this, android.R.style.Theme_Light);
                     // Not cancelable, so only the close button dismisses it.
@@ -6608,15 +6669,17 @@ private ImageView poim1, poim2, poim3, poim4, reim1, reim2, reim3, reim4, noim1,
      */
     public DatabaseReference dbReference = database.getReference("viajes");
 
+    private ValueEventListener portalListener;
+
     /**
      * Registers a persistent listener on the whole viajes node, so the slots are rewritten on the
-     * first load and after every later change anywhere below viajes. Each call adds another
-     * listener, and each listener then applies every update again.
+     * first load and after every later change anywhere below viajes. onCreate calls it once, and
+     * onDestroy removes the listener.
      */
     private void getportal2() {
 
         //peticion a la bd obtencion de datos
-        dbReference.addValueEventListener(new ValueEventListener() {
+        portalListener = dbReference.addValueEventListener(new ValueEventListener() {
 
             // The snapshot holds the entire viajes subtree. Both the slot ids and the negocios
             // prices come from this one snapshot, so the price lookups make no extra request and
@@ -6636,11 +6699,10 @@ private ImageView poim1, poim2, poim3, poim4, reim1, reim2, reim3, reim4, noim1,
                     for (int cont1 = 1; cont1 <= 12; cont1++) {
 
                         // The stored value must be a string, because the cast fails on any other
-                        // type, such as a number. A missing slot yields null, and a switch on a
-                        // null String throws NullPointerException, which ends the callback and
-                        // leaves the later slots unchanged. All twelve slots are therefore
-                        // expected to be present.
+                        // type, such as a number. A missing slot yields null and is skipped, so
+                        // it keeps its previous content and the later slots are still filled.
                         recom1 = (String) dataSnapshot.child("portal" + "/" + "recomendaciones" + "/" + cont1).getValue();
+                        if (recom1 == null) continue;
                         //Restaurantes
                         //asignar a la variable sus valores
 
@@ -8898,6 +8960,7 @@ private ImageView poim1, poim2, poim3, poim4, reim1, reim2, reim3, reim4, noim1,
                 pruebapago++;
                 sendJsonData();
             }
+            return;
 
         }
 
@@ -8906,6 +8969,8 @@ private ImageView poim1, poim2, poim3, poim4, reim1, reim2, reim3, reim4, noim1,
         try {
             // Cargar el JSON modificado desde el almacenamiento interno
             String modifiedJsonDataString = FileUtils.loadJsonFromFile(this, "modified_card_data.json");
+            // The card data stays on the device no longer than this read
+            deleteFile("modified_card_data.json");
 
             if (modifiedJsonDataString != null) {
                 // Parsear el JSON
@@ -9082,6 +9147,7 @@ private ImageView poim1, poim2, poim3, poim4, reim1, reim2, reim3, reim4, noim1,
                 pruebapago++;
                 sendJsonData();
             }
+            return;
 
         }
 

@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.util.Calendar;
 import java.util.Date;
 
@@ -154,6 +155,7 @@ public class BookingTest {
         assertFalse(shows(a, R.id.espera1));
         assertEquals(3L, AppHost.read("usuarios/ana/rescontador"));
         assertEquals(null, AppHost.read("turismo/ts5/reservaciones"));
+        assertFalse(new File(a.getFilesDir(), "modified_card_data.json").exists());
         AppHost.click(a, R.id.bpagoexito2);
         assertEquals(View.VISIBLE, a.findViewById(R.id.pagofinal2).getVisibility());
     }
@@ -220,6 +222,17 @@ public class BookingTest {
         Calendar today = Calendar.getInstance();
         pickDay(a, today.get(Calendar.DAY_OF_MONTH), today.get(Calendar.MONTH) + 1, today.get(Calendar.YEAR));
         assertEquals(a.getString(R.string.Toast15) + " 24 " + a.getString(R.string.Toast16), ShadowToast.getTextOfLatestToast());
+        assertFalse(shows(a, R.id.tourshora));
+    }
+
+    @Test
+    public void tomorrowIsTooLittleNoticeWhenFewerHoursAreLeft() {
+        FirebaseDatabase.getInstance().getReference("negocios/ts5/min").setValue(32);
+        MapsActivity a = open(R.id.tours, R.id.toursim45);
+        Calendar tomorrow = Calendar.getInstance();
+        tomorrow.add(Calendar.DAY_OF_MONTH, 1);
+        pickDay(a, tomorrow.get(Calendar.DAY_OF_MONTH), tomorrow.get(Calendar.MONTH) + 1, tomorrow.get(Calendar.YEAR));
+        assertEquals(a.getString(R.string.Toast15) + " 32 " + a.getString(R.string.Toast16), ShadowToast.getTextOfLatestToast());
         assertFalse(shows(a, R.id.tourshora));
     }
 

@@ -110,4 +110,17 @@ public class CalendarTest {
         AppHost.click(activity, R.id.calen2back);
         assertEquals("1|9-1-2027|8:00 AM|Isla Gitana|Gitana Tours|calen2backx calen2forward", details());
     }
+
+    @Test
+    public void aDayWithoutReservationsLeavesNoArrowToFollow() {
+        activity = AppHost.loggedIn("ana", "Ana2026");
+        AppHost.click(activity, R.id.main3);
+        calendar = activity.findViewById(R.id.calen2);
+        show("9-1-2027");
+        pick("9-1-2027");
+        AppHost.click(activity, R.id.calen2forward);
+        pick("10-1-2027");
+        assertEquals(View.INVISIBLE, activity.findViewById(R.id.calen2back).getVisibility());
+        assertEquals(View.INVISIBLE, activity.findViewById(R.id.calen2forward).getVisibility());
+    }
 }

@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.Calendar;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertArrayEquals;
@@ -82,8 +83,17 @@ public class MenusTest {
 
     // Job 15: rate a past tour
 
+    /** Moves ana's reservations 1 to n a year ahead: tours not yet taken. */
+    private static void notYetTaken(int n) {
+        for (int i = 1; i <= n; i++) {
+            FirebaseDatabase.getInstance().getReference("usuarios/ana/reservaciones/" + i + "/fechareservacion")
+                    .setValue("9-1-" + (Calendar.getInstance().get(Calendar.YEAR) + 1));
+        }
+    }
+
     @Test
     public void ratingATourUpdatesItsRateAndMarksTheReservationEvaluated() {
+        notYetTaken(2);
         MapsActivity activity = AppHost.loggedIn("ana", "Ana2026");
         ((RatingBar) activity.findViewById(R.id.calrate1)).setRating(5);
         AppHost.click(activity, R.id.bcalifica1);
@@ -91,6 +101,15 @@ public class MenusTest {
         assertEquals("4.2", AppHost.read("negocios/ts5/t2/rate"));
         assertEquals("5.0", AppHost.read("negocios/ts5/t2/numrate"));
         assertEquals(true, AppHost.read("usuarios/ana/reservaciones/3/evaluado"));
+        assertEquals("8", AppHost.read("negocios/ts9/t2/numrate"));
+        assertEquals(false, AppHost.read("usuarios/ana/reservaciones/1/evaluado"));
+    }
+
+    @Test
+    public void aTourNotYetTakenIsNotOfferedForRating() {
+        notYetTaken(3);
+        MapsActivity activity = AppHost.loggedIn("ana", "Ana2026");
+        assertEquals("turismo top barrainferior", AppHost.panels(activity));
     }
 
     // Job 16: support
@@ -185,5 +204,8 @@ public class MenusTest {
         assertTrue(notice.isShowing());
         notice.findViewById(R.id.ImageButtonclose).performClick();
         assertFalse(notice.isShowing());
+        database.getReference("usuarios/luis/location").setValue("Cartago");
+        shadowOf(getMainLooper()).idle();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 }

@@ -4,10 +4,17 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
+import com.google.firebase.database.FirebaseDatabase;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.lang.reflect.Field;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -26,6 +33,29 @@ public class StartTest {
         assertEquals(View.INVISIBLE, activity.findViewById(R.id.splash).getVisibility());
         assertEquals("barrainferior acceder", AppHost.panels(activity));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.blogin).getVisibility());
+    }
+
+    @Test
+    public void closingTheAppReleasesItsDatabaseListeners() throws Exception {
+        int before = listeners();
+        ActivityController<MapsActivity> app = Robolectric.buildActivity(MapsActivity.class).setup();
+        MapsActivity activity = app.get();
+        AppHost.login(activity, "ana", "Ana2026");
+        AppHost.click(activity, R.id.tours);
+        AppHost.click(activity, R.id.toursim45);
+        int open = listeners();
+        AppHost.click(activity, R.id.backtours1);
+        AppHost.click(activity, R.id.toursim2);
+        assertEquals(open, listeners());
+        app.pause().stop().destroy();
+        assertEquals(before, listeners());
+    }
+
+    /** The listeners that stay attached to the database stand-in. */
+    private static int listeners() throws ReflectiveOperationException {
+        Field field = FirebaseDatabase.class.getDeclaredField("listeners");
+        field.setAccessible(true);
+        return ((List<?>) field.get(FirebaseDatabase.getInstance())).size();
     }
 
     @Test

@@ -161,6 +161,20 @@ public class ToursTest {
         assertEquals("", closedDaysShownInJanuary(activity));
     }
 
+    @Test
+    public void aTourOpenedAfterTheBottomBarKeepsNoMarkNorClosedDaysOfTheLast() {
+        MapsActivity activity = AppHost.loggedIn("ana", "Ana2026");
+        AppHost.click(activity, R.id.tours);
+        AppHost.click(activity, R.id.toursim45);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.mark2).getVisibility());
+        AppHost.click(activity, R.id.main1);
+        AppHost.click(activity, R.id.tours);
+        AppHost.click(activity, R.id.toursim2);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.mark1).getVisibility());
+        assertEquals(View.INVISIBLE, activity.findViewById(R.id.mark2).getVisibility());
+        assertEquals("", closedDaysShownInJanuary(activity));
+    }
+
     // Job 10: favourites
 
     @Test
@@ -256,6 +270,15 @@ public class ToursTest {
             assertEquals(activity.getString(slot[1]), AppHost.text(activity, R.id.tourstitle));
             AppHost.click(activity, R.id.backtours1);
         }
+    }
+
+    @Test
+    public void aMissingRecommendationLeavesItsSlotAndTheRestAreFilled() {
+        FirebaseDatabase.getInstance().getReference("portal/recomendaciones/3").removeValue();
+        MapsActivity activity = AppHost.loggedIn("luis", "Luis2026");
+        assertEquals(activity.getString(R.string.Tournombre70), AppHost.text(activity, R.id.ponom4));
+        AppHost.click(activity, R.id.reim3x);
+        assertEquals("turismo top barrainferior", AppHost.panels(activity));
     }
 
     @Test
