@@ -3626,6 +3626,8 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
             this::toursim61, this::toursim62, this::toursim63, this::toursim64, this::toursim65, this::toursim66, this::toursim67, this::toursim68, this::toursim69, this::toursim70};
         View[] slots = {reim1x, reim2x, reim3x, reim4x, noim1x, noim2x, noim3x, noim4x, poto1, poto2, poto3, poto4};
         String[] ids = {varx1, varx2, varx3, varx4, varx5, varx6, varx7, varx8, varx9, varx10, varx11, varx12};
+        // A tour opens unmarked until its read finds it among the favourites
+        mark2.setVisibility(View.INVISIBLE); mark1.setVisibility(View.VISIBLE);
         for (int i = 0; i < 70; i++) if (v == cards[i]) abre[i].run();
         for (int i = 0; i < 12; i++) if (v == slots[i] && ids[i] != null) abre[Integer.parseInt(ids[i]) - 1].run();
     }
@@ -3649,7 +3651,6 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
                 String rate = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/rate").getValue();
                 float rater = Float.parseFloat(rate);
 
-                mark2.setVisibility(View.INVISIBLE); mark1.setVisibility(View.VISIBLE);
                 for (j=0;j<=70;j++){
                     String marcon = (String) snapshot.child("usuarios/"+(Usuariom+"/favoritos/"+j)).getValue();
                     if (Objects.equals(marcon, siscode)) {
@@ -4067,11 +4068,10 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
 
                 String PGE;
 
-                mark2.setVisibility(View.INVISIBLE); mark1.setVisibility(View.VISIBLE);
                 // Checks slots 0 to 70 inclusive, 71 reads in all. There is no break, so if
                 // siscode sits in two slots valormarca1 ends at the higher one. An empty slot
                 // reads null, and Objects.equals returns false for it. If nothing matches, mark1
-                // shows, as set above. j is a field and is left at 71.
+                // shows, as onClick set it. j is a field and is left at 71.
                 for (j=0; j<= 70; j++){ //Busco en todas las casillas de favoritos del usuario si se guardo el evento
                     PGE = (String) snapshot.child("usuarios/"+Usuariom+"/favoritos/"+j).getValue();
                     if (Objects.equals(PGE, siscode)) {
@@ -4155,7 +4155,6 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
 
                 String PGE;
 
-                mark2.setVisibility(View.INVISIBLE); mark1.setVisibility(View.VISIBLE);
                 for (j=0; j<= 70; j++){ //Busco en todas las casillas de favoritos del usuario si se guardo el evento
                     PGE = (String) snapshot.child("usuarios/"+Usuariom+"/favoritos/"+j).getValue();
                     if (Objects.equals(PGE, siscode)) {
@@ -4231,7 +4230,6 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
 
                 String PGE;
 
-                mark2.setVisibility(View.INVISIBLE); mark1.setVisibility(View.VISIBLE);
                 for (j=0; j<= 70; j++){ //Busco en todas las casillas de favoritos del usuario si se guardo el evento
                     PGE = (String) snapshot.child("usuarios/"+Usuariom+"/favoritos/"+j).getValue();
                     if (Objects.equals(PGE, siscode)) {
@@ -4305,7 +4303,6 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
 
                 String PGE;
 
-                mark2.setVisibility(View.INVISIBLE); mark1.setVisibility(View.VISIBLE);
                 // Same 71-slot scan as in toursim41. The last matching slot wins, and mark1
                 // shows when no slot matches.
                 for (j=0; j<= 70; j++){ //Busco en todas las casillas de favoritos del usuario si se guardo el evento
@@ -4391,14 +4388,13 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
                 // Rate is stored as text. A missing node gives null, and parseFloat throws on null
                 // or non-numeric text, which ends the callback before any field below is filled.
                 float rate = Float.parseFloat((String) snapshot.child(("negocios/"+supcode+"/"+tourcode+"/rate")).getValue());
-                mark2.setVisibility(View.INVISIBLE); mark1.setVisibility(View.VISIBLE);
                 // Checks favorite slots 0 to 70 inclusive, 71 in all, for this tour's siscode.
                 // With several matches valormarca1 keeps the highest index, and j is 71 once the
                 // loop ends.
                 for (j = 0; j <= 70; j++) {
                     if (Objects.equals((String) snapshot.child("usuarios/" + Usuariom + "/favoritos/" + j).getValue(), siscode)) {
-                        // Only a match changes the marks; with no match mark1 shows, as set
-                        // before the loop.
+                        // Only a match changes the marks; with no match mark1 shows, as
+                        // onClick set it.
                         mark1.setVisibility(View.INVISIBLE);
                         mark2.setVisibility(View.VISIBLE);
                         valormarca1=j;
@@ -4463,7 +4459,6 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
                 getDisabled();
                 // Same parse rule as for rate in toursim45: null or non-numeric text throws here.
                 float rate = Float.parseFloat((String) snapshot.child(("negocios/"+supcode+"/"+tourcode+"/rate")).getValue());
-                mark2.setVisibility(View.INVISIBLE); mark1.setVisibility(View.VISIBLE);
                 // Same 71-slot favorites scan as in toursim45.
                 for (j = 0; j <= 70; j++) {
                     if (Objects.equals((String) snapshot.child("usuarios/" + Usuariom + "/favoritos/" + j).getValue(), siscode)) {
@@ -4524,7 +4519,6 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
                 tourcode = "t2";
                 getDisabled();
                 float rate = Float.parseFloat((String) snapshot.child(("negocios/"+supcode+"/"+tourcode+"/rate")).getValue());
-                mark2.setVisibility(View.INVISIBLE); mark1.setVisibility(View.VISIBLE);
                 // Same 71-slot favorites scan as in toursim45.
                 for (j = 0; j <= 70; j++) {
                     if (Objects.equals((String) snapshot.child("usuarios/" + Usuariom + "/favoritos/" + j).getValue(), siscode)) {
@@ -4585,7 +4579,6 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
                 tourcode = "t2";
                 getDisabled();
                 float rate = Float.parseFloat((String) snapshot.child(("negocios/"+supcode+"/"+tourcode+"/rate")).getValue());
-                mark2.setVisibility(View.INVISIBLE); mark1.setVisibility(View.VISIBLE);
                 // Same 71-slot favorites scan as in toursim45.
                 for (j = 0; j <= 70; j++) {
                     if (Objects.equals((String) snapshot.child("usuarios/" + Usuariom + "/favoritos/" + j).getValue(), siscode)) {
@@ -4672,7 +4665,6 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
                 // filled.
                 String rate = (String) snapshot.child("negocios/" + supcode + "/" + tourcode + "/rate").getValue();
                 float rating = Float.parseFloat(rate);
-                mark2.setVisibility(View.INVISIBLE); mark1.setVisibility(View.VISIBLE);
                 // Checks favourites slots 0 through 70 inclusive, 71 keys in all. The loop does
                 // not stop at the first match, so if siscode is in slots 3 and 10, valormarca1
                 // ends as 10.
@@ -4682,7 +4674,7 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
                     // favourites list are allowed.
                     if (Objects.equals(fav, siscode)) {
                         // Switches to the marked-as-favourite button. When there is no match mark1
-                        // shows, as set before the loop.
+                        // shows, as onClick set it.
                         mark1.setVisibility(View.INVISIBLE);
                         mark2.setVisibility(View.VISIBLE);
                         valormarca1 = j;
@@ -4758,7 +4750,6 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
                 getDisabled();
                 String rate = (String) snapshot.child("negocios/" + supcode + "/" + tourcode + "/rate").getValue();
                 float rating = Float.parseFloat(rate);
-                mark2.setVisibility(View.INVISIBLE); mark1.setVisibility(View.VISIBLE);
                 for (j = 0; j <= 70; j++) {
                     String fav = (String) snapshot.child("usuarios/" + Usuariom + "/favoritos/" + j).getValue();
                     if (Objects.equals(fav, siscode)) {
@@ -4826,7 +4817,6 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
                 getDisabled();
                 String rate = (String) snapshot.child("negocios/" + supcode + "/" + tourcode + "/rate").getValue();
                 float rating = Float.parseFloat(rate);
-                mark2.setVisibility(View.INVISIBLE); mark1.setVisibility(View.VISIBLE);
                 for (j = 0; j <= 70; j++) {
                     String fav = (String) snapshot.child("usuarios/" + Usuariom + "/favoritos/" + j).getValue();
                     if (Objects.equals(fav, siscode)) {
@@ -4896,7 +4886,6 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
                 getDisabled();
                 String rate = (String) snapshot.child("negocios/" + supcode + "/" + tourcode + "/rate").getValue();
                 float rating = Float.parseFloat(rate);
-                mark2.setVisibility(View.INVISIBLE); mark1.setVisibility(View.VISIBLE);
                 for (j = 0; j <= 70; j++) {
                     String fav = (String) snapshot.child("usuarios/" + Usuariom + "/favoritos/" + j).getValue();
                     if (Objects.equals(fav, siscode)) {
@@ -4965,7 +4954,6 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
                 getDisabled();
                 String rate = (String) snapshot.child("negocios/" + supcode + "/" + tourcode + "/rate").getValue();
                 float rating = Float.parseFloat(rate);
-                mark2.setVisibility(View.INVISIBLE); mark1.setVisibility(View.VISIBLE);
                 for (j = 0; j <= 70; j++) {
                     String fav = (String) snapshot.child("usuarios/" + Usuariom + "/favoritos/" + j).getValue();
                     if (Objects.equals(fav, siscode)) {
@@ -5049,7 +5037,6 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
                 // throw, which ends the callback before any text is set.
                 float rat=Float.parseFloat((String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/rate").getValue());
 
-                mark2.setVisibility(View.INVISIBLE); mark1.setVisibility(View.VISIBLE);
                 // Checks favorites slots 0 through 70 inclusive, 71 slots in all. A missing slot
                 // yields null, which Objects.equals never matches to siscode, so gaps in the list
                 // are harmless.
@@ -5057,7 +5044,7 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
                     String valor=(String) snapshot.child("usuarios/"+Usuariom+"/favoritos/"+j).getValue();
                     if (Objects.equals(valor, siscode)){
                         // Found in favorites: mark2 replaces mark1. When no slot matches, mark1
-                        // shows, as set before the loop.
+                        // shows, as onClick set it.
                         mark1.setVisibility(View.INVISIBLE);
                         mark2.setVisibility(View.VISIBLE);
                         valormarca1=j;
@@ -5126,7 +5113,6 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
 
                 float rat=Float.parseFloat((String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/rate").getValue());
 
-                mark2.setVisibility(View.INVISIBLE); mark1.setVisibility(View.VISIBLE);
                 for (j=0; j<=70; j++){
                     String valor=(String) snapshot.child("usuarios/"+Usuariom+"/favoritos/"+j).getValue();
                     if (Objects.equals(valor, siscode)){
@@ -5190,7 +5176,6 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
 
                 float rat=Float.parseFloat((String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/rate").getValue());
 
-                mark2.setVisibility(View.INVISIBLE); mark1.setVisibility(View.VISIBLE);
                 for (j=0; j<=70; j++){
                     String valor=(String) snapshot.child("usuarios/"+Usuariom+"/favoritos/"+j).getValue();
                     if (Objects.equals(valor, siscode)){
@@ -5253,7 +5238,6 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
 
                 float rat=Float.parseFloat((String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/rate").getValue());
 
-                mark2.setVisibility(View.INVISIBLE); mark1.setVisibility(View.VISIBLE);
                 for (j=0; j<=70; j++){
                     String valor=(String) snapshot.child("usuarios/"+Usuariom+"/favoritos/"+j).getValue();
                     if (Objects.equals(valor, siscode)){
@@ -5338,7 +5322,6 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
                 // cast.
                 float ratebus = Float.parseFloat((String) dataSnapshot.child("negocios/" + supcode + "/" + tourcode + "/rate").getValue());
 
-                mark2.setVisibility(View.INVISIBLE); mark1.setVisibility(View.VISIBLE);
                 //check mark -favoritos
                 for (j = 0; j <= 70; j++) {
                     // Favorites are checked by index from 0 through 70, which is 71 slots. A
@@ -5346,7 +5329,7 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
                     // does not stop at a match, so the highest matching index ends up in
                     // valormarca1.
                     String marc = (String) dataSnapshot.child("usuarios/" + Usuariom + "/favoritos/" + j).getValue();
-                    // When nothing matches, mark1 shows, as set before the loop, and
+                    // When nothing matches, mark1 shows, as onClick set it, and
                     // valormarca1 keeps its value.
                     if (Objects.equals(marc, siscode)) {
                         mark1.setVisibility(View.INVISIBLE);
@@ -5435,7 +5418,6 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
                 // "negocios/ts16/t6/rate".
                 float ratebus = Float.parseFloat((String) dataSnapshot.child("negocios/" + supcode + "/" + tourcode + "/rate").getValue());
 
-                mark2.setVisibility(View.INVISIBLE); mark1.setVisibility(View.VISIBLE);
                 //check mark -favoritos
                 for (j = 0; j <= 70; j++) {
                     // The scan looks for the favorite value "59".
@@ -5511,7 +5493,6 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
                 // Here the paths resolve to "negocios/ts16/t7/...".
                 float ratebus = Float.parseFloat((String) dataSnapshot.child("negocios/" + supcode + "/" + tourcode + "/rate").getValue());
 
-                mark2.setVisibility(View.INVISIBLE); mark1.setVisibility(View.VISIBLE);
                 //check mark -favoritos
                 for (j = 0; j <= 70; j++) {
                     // The scan looks for the favorite value "60".
@@ -5585,7 +5566,6 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
                 // Here the paths resolve to "negocios/ts16/t8/...".
                 float ratebus = Float.parseFloat((String) dataSnapshot.child("negocios/" + supcode + "/" + tourcode + "/rate").getValue());
 
-                mark2.setVisibility(View.INVISIBLE); mark1.setVisibility(View.VISIBLE);
                 //check mark -favoritos
                 for (j = 0; j <= 70; j++) {
                     // The scan looks for the favorite value "61".
@@ -5658,7 +5638,6 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
                 // Here the paths resolve to "negocios/ts16/t9/...".
                 float ratebus = Float.parseFloat((String) dataSnapshot.child("negocios/" + supcode + "/" + tourcode + "/rate").getValue());
 
-                mark2.setVisibility(View.INVISIBLE); mark1.setVisibility(View.VISIBLE);
                 //check mark -favoritos
                 for (j = 0; j <= 70; j++) {
                     // The scan looks for the favorite value "62".
@@ -5764,11 +5743,10 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
                 String tourratebd = snapshot.child("negocios/" + supcode + "/" + tourcode + "/rate").getValue(String.class);
                 float tourrate = Float.parseFloat(tourratebd);
 
-                mark2.setVisibility(View.INVISIBLE); mark1.setVisibility(View.VISIBLE);
                 // Scans favourite slots 0 through 70 inclusive (71 slots) for this tour's siscode.
                 // There is no break, so if the code appears in several slots, valormarca1 ends at
                 // the highest one, e.g. slots 4 and 12 leave 12. With no match, mark1 shows, as
-                // set above, and valormarca1 keeps its value.
+                // onClick set it, and valormarca1 keeps its value.
                 for (j = 0; j <= 70; j++) {
                     String valor = snapshot.child("usuarios/" + Usuariom + "/favoritos/" + j).getValue(String.class);
                     // Objects.equals treats an empty or missing slot (null) as a non-match without
@@ -5865,7 +5843,6 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
                 String tourratebd = snapshot.child("negocios/" + supcode + "/" + tourcode + "/rate").getValue(String.class);
                 float tourrate = Float.parseFloat(tourratebd);
 
-                mark2.setVisibility(View.INVISIBLE); mark1.setVisibility(View.VISIBLE);
                 for (j = 0; j <= 70; j++) {
                     String valor = snapshot.child("usuarios/" + Usuariom + "/favoritos/" + j).getValue(String.class);
                     if (Objects.equals(valor, siscode)) {
@@ -5947,7 +5924,6 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
                 String tourratebd = snapshot.child("negocios/" + supcode + "/" + tourcode + "/rate").getValue(String.class);
                 float tourrate = Float.parseFloat(tourratebd);
 
-                mark2.setVisibility(View.INVISIBLE); mark1.setVisibility(View.VISIBLE);
                 for (j = 0; j <= 70; j++) {
                     String valor = snapshot.child("usuarios/" + Usuariom + "/favoritos/" + j).getValue(String.class);
                     if (Objects.equals(valor, siscode)) {
@@ -6029,7 +6005,6 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
                 String tourratebd = snapshot.child("negocios/" + supcode + "/" + tourcode + "/rate").getValue(String.class);
                 float tourrate = Float.parseFloat(tourratebd);
 
-                mark2.setVisibility(View.INVISIBLE); mark1.setVisibility(View.VISIBLE);
                 for (j = 0; j <= 70; j++) {
                     String valor = snapshot.child("usuarios/" + Usuariom + "/favoritos/" + j).getValue(String.class);
                     if (Objects.equals(valor, siscode)) {
@@ -6113,7 +6088,6 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
                 String tourratebd = snapshot.child("negocios/" + supcode + "/" + tourcode + "/rate").getValue(String.class);
                 float tourrate = Float.parseFloat(tourratebd);
 
-                mark2.setVisibility(View.INVISIBLE); mark1.setVisibility(View.VISIBLE);
                 for (j = 0; j <= 70; j++) {
                     String valor = snapshot.child("usuarios/" + Usuariom + "/favoritos/" + j).getValue(String.class);
                     if (Objects.equals(valor, siscode)) {
@@ -6209,7 +6183,6 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
                 float rater = Float.parseFloat(rate);
 
 
-                mark2.setVisibility(View.INVISIBLE); mark1.setVisibility(View.VISIBLE);
                 // Mark the tour as favourite if it appears in the user's favourites list
                 for (j=0;j<=70;j++){
                     String marcon = (String) snapshot.child("usuarios/"+(Usuariom+"/favoritos/"+j)).getValue();
@@ -6218,7 +6191,7 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
                         mark2.setVisibility(View.VISIBLE);
                         // Slots 0 through 70 are all checked and the loop goes on after a match,
                         // so when several slots hold this code the highest index is kept. With no
-                        // match mark1 shows, as set before the loop.
+                        // match mark1 shows, as onClick set it.
                         valormarca1=j;
                     }
                 }
@@ -6281,7 +6254,6 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
                 String rate = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/rate").getValue();
                 float rater = Float.parseFloat(rate);
 
-                mark2.setVisibility(View.INVISIBLE); mark1.setVisibility(View.VISIBLE);
                 // Same favourites scan as for tour 68: slots 0 through 70, last matching index
                 // kept in valormarca1.
                 for (j=0;j<=70;j++){
@@ -6348,7 +6320,6 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
                 String rate = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/rate").getValue();
                 float rater = Float.parseFloat(rate);
 
-                mark2.setVisibility(View.INVISIBLE); mark1.setVisibility(View.VISIBLE);
                 // Same favourites scan as for tour 68: slots 0 through 70, last matching index
                 // kept in valormarca1.
                 for (j=0;j<=70;j++){
