@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 2-7: log in, show the password, register, recover the password, change it, log out. */
+/** Log in, show the password, register, recover the password, change it, log out. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
 
@@ -45,7 +45,7 @@ public class AccountTest {
         assertEquals(activity.getString(string), ShadowToast.getTextOfLatestToast());
     }
 
-    // Job 2: log in
+    // Log in
 
     @Test
     public void loginShowsTheMainScreenRatingPromptUpdateAndRemembersTheUser() {
@@ -104,7 +104,7 @@ public class AccountTest {
         assertEquals("barrainferior acceder", AppHost.panels(activity));
     }
 
-    // Job 3: show and hide the password
+    // Show and hide the password
 
     @Test
     public void theEyeShowsAndHidesThePassword() {
@@ -121,7 +121,7 @@ public class AccountTest {
         assertEquals(View.INVISIBLE, shown(activity, R.id.eyeoff));
     }
 
-    // Job 4: register
+    // Register
 
     private static void register(MapsActivity activity, String user, String password, String again) {
         AppHost.click(activity, R.id.bregistrar3);
@@ -160,7 +160,7 @@ public class AccountTest {
         assertEquals(View.VISIBLE, shown(activity, R.id.registrar));
     }
 
-    // Job 5: recover the password by mail
+    // Recover the password by mail
 
     @Test
     public void recoverySendsThePasswordByMail() {
@@ -194,7 +194,7 @@ public class AccountTest {
         assertEquals(before, FirebaseFirestore.getInstance().collection("mail").documents().size());
     }
 
-    // Job 6: change the password
+    // Change the password
 
     private static MapsActivity changePassword(String current, String fresh, String again) {
         MapsActivity activity = AppHost.start();
@@ -231,7 +231,7 @@ public class AccountTest {
         assertEquals("Luis2026", AppHost.read("usuarios/luis/contraseña"));
     }
 
-    // Job 7: log out
+    // Log out
 
     @Test
     public void logoutReturnsToTheLoginForm() {

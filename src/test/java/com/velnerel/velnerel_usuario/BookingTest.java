@@ -26,7 +26,7 @@ import paymentgateway.GatewayServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-/** Jobs 11 (book) and 12 (pay by card), then the rules of booking. */
+/** Book and pay by card, then the rules of booking. */
 @RunWith(RobolectricTestRunner.class)
 public class BookingTest {
 

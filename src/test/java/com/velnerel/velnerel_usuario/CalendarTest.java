@@ -22,7 +22,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 13: my calendar of reservations. */
+/** My calendar of reservations. */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarTest {
 

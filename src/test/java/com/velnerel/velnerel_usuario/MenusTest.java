@@ -28,7 +28,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 14-17 and 19: my trips, rating a tour, support, the menus and panels, the notice dialog. */
+/** My trips, rating a tour, support, the menus and panels, the notice dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class MenusTest {
 
@@ -46,7 +46,7 @@ public class MenusTest {
     }
 
 
-    // Job 14: my trips
+    // My trips
 
     @Test
     public void tripsListTheReservationsWithBackAndForward() {
@@ -81,7 +81,7 @@ public class MenusTest {
         assertEquals(activity.getString(R.string.Trips10), texts(activity, R.id.reservatexto));
     }
 
-    // Job 15: rate a past tour
+    // Rate a past tour
 
     /** Moves ana's reservations 1 to n a year ahead: tours not yet taken. */
     private static void notYetTaken(int n) {
@@ -112,7 +112,7 @@ public class MenusTest {
         assertEquals("turismo top barrainferior", AppHost.panels(activity));
     }
 
-    // Job 16: support
+    // Support
 
     @Test
     public void supportOpensWhatsAppAndMail() {
@@ -134,7 +134,7 @@ public class MenusTest {
         assertEquals("Solicitud de soporte técnico", mail.getStringExtra(Intent.EXTRA_SUBJECT));
     }
 
-    // Job 17: menus, info, legal, version, settings, update
+    // Menus, info, legal, version, settings, update
 
     @Test
     public void menusOpenTheirPanelsAndTheLegalTexts() {
@@ -181,7 +181,7 @@ public class MenusTest {
         assertEquals("https://play.google.com/store/apps/details?id=com.velnerel.velnerel_usuario", update.getDataString());
     }
 
-    // Job 19: the notice dialog
+    // The notice dialog
 
     @Test
     public void noticeDialogShowsTheChosenImageAndCloses() throws InterruptedException {

@@ -61,7 +61,7 @@ public class StartTest {
     @Test
     public void savedCredentialsAreFilledIn() {
         org.robolectric.RuntimeEnvironment.getApplication()
-                .getSharedPreferences("Key", 0).edit()
+                .getSharedPreferences("Key", android.content.Context.MODE_PRIVATE).edit()
                 .putString("guardardata", "saved").putString("Nombredata", "ana").putString("Contradata", "Ana2026").commit();
         MapsActivity activity = AppHost.start();
         assertEquals("ana", ((EditText) activity.findViewById(R.id.tusuario2)).getText().toString());

@@ -24,7 +24,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Search, categories, a tour's page, favourites and the portal recommendations (issue 6, jobs 8, 9, 10, 18). */
+/** Search, categories, a tour's page, favourites and the portal recommendations. */
 @RunWith(RobolectricTestRunner.class)
 public class ToursTest {
 
@@ -53,7 +53,7 @@ public class ToursTest {
         AppHost.loadDatabase();
     }
 
-    // Job 8: search by keyword, browse a category
+    // Search by keyword, browse a category
 
     @Test
     public void searchByKeywordShowsTheCategoryTiles() {
@@ -101,7 +101,7 @@ public class ToursTest {
         assertEquals(toasts, ShadowToast.shownToastCount());
     }
 
-    // Job 9: open a tour
+    // Open a tour
 
     @Test
     public void aTourShowsItsDetailsAndClosedDays() {
@@ -175,7 +175,7 @@ public class ToursTest {
         assertEquals("", closedDaysShownInJanuary(activity));
     }
 
-    // Job 10: favourites
+    // Favourites
 
     @Test
     public void markAndUnmarkAFavourite() {
@@ -237,7 +237,7 @@ public class ToursTest {
         assertTiles(activity, "");
     }
 
-    // Job 18: portal recommendations
+    // Portal recommendations
 
     @Test
     public void portalSlotsAreFilledFromTheRecommendations() {
