@@ -8959,14 +8959,14 @@ private ImageView poim1, poim2, poim3, poim4, reim1, reim2, reim3, reim4, noim1,
                 Log.d("MapsActivity", "Encrypted LD: " + encryptedLd);
 
                 // Cargar y modificar el JSON desde assets
-                String jsonString = FileUtils2.loadJSONFromAsset(this, "encrypted.json");
+                String jsonString = JsonUtils.loadJSONFromAsset(this, "encrypted.json");
                 if (jsonString != null) {
                     // Modificar los campos específicos
                     String modifiedJsonString = jsonString.replace("{{session}}", session)
                             .replace("{{session data}}", encryptedLd);
 
                     // Guardar el JSON modificado en almacenamiento interno
-                    FileUtils2.saveJsonToFile(this, "modified_encrypted.json", modifiedJsonString);
+                    FileUtils.saveJsonToFile(this, "modified_encrypted.json", modifiedJsonString);
 
                     // Enviar los datos JSON modificados usando Retrofit
                     sendJsonUsingRetrofit2(modifiedJsonString, token);
@@ -9024,11 +9024,11 @@ private ImageView poim1, poim2, poim3, poim4, reim1, reim2, reim3, reim4, noim1,
 
 
     private void sendJsonUsingRetrofit2(String jsonString, String token) {
-        ApiService2 apiService = new Retrofit.Builder()
+        EncryptedApiService apiService = new Retrofit.Builder()
                 .baseUrl(invokeend+"/")
                 .addConverterFactory(GsonConverterFactory.create())
                 .build()
-                .create(ApiService2.class);
+                .create(EncryptedApiService.class);
 
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), jsonString);
         Call<JsonObject> call = apiService.sendEncryptedData(token, requestBody,invokeend);

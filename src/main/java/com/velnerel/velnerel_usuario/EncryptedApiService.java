@@ -9,7 +9,7 @@ import retrofit2.http.Header;
 import retrofit2.http.POST;
 import retrofit2.http.Url;
 
-public interface ApiService2 {
+public interface EncryptedApiService {
     @POST
     Call<JsonObject> sendEncryptedData(@Header("token") String token, @Body RequestBody body, @Url String url);
 }
