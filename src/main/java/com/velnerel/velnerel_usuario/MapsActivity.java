@@ -2556,7 +2556,6 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
             bact1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    getPackageName();
                     try {
                         String url = (String) snapshot.child("versiones/updatepan").getValue();
                         startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
@@ -2606,7 +2605,6 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
             reservback.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    FirebaseDatabase.getInstance();
                     if (rescounter > 1) {
                         reservbackx.setVisibility(View.INVISIBLE);
                         reservforwardx.setVisibility(View.INVISIBLE);
@@ -2643,7 +2641,6 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
             reservforward.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    FirebaseDatabase.getInstance();
                     if (rescounter < (long) snapshot.child("usuarios/"+Usuariopanga+"/rescontador").getValue()) {
                         reservbackx.setVisibility(View.INVISIBLE);
                         reservforwardx.setVisibility(View.INVISIBLE);
@@ -8904,10 +8901,6 @@ private ImageView poim1, poim2, poim3, poim4, reim1, reim2, reim3, reim4, noim1,
     public boolean pagofinalx=false;
     private void EncryptandSend() {
 
-
-        FirebaseDatabase.getInstance();
-
-
         // Cargar y modificar JSON desde assets
         String jsonDataString = JsonUtils.loadJSONFromAsset(this, "card_data.json");
         if (jsonDataString != null) {
@@ -9084,8 +9077,6 @@ private ImageView poim1, poim2, poim3, poim4, reim1, reim2, reim3, reim4, noim1,
 
 
     private void sendJsonData() {
-        FirebaseDatabase.getInstance();
-
 
         // Cargar y modificar JSON desde assets
         String jsonDataString = JsonUtils.loadJSONFromAsset(this, "order_info.json");
