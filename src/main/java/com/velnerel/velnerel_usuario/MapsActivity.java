@@ -950,16 +950,14 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
             toursp.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    long capcuposin = 0;
+                    long capcupos = 0;
                     if (!(snapshot.child("negocios/"+supcode+"/"+tourcode+"/cupos/"+datetour).exists())){
-                        capcuposin = (long)snapshot.child("negocios/"+supcode+"/"+tourcode+"/maxcap").getValue();
+                        capcupos = (long)snapshot.child("negocios/"+supcode+"/"+tourcode+"/maxcap").getValue();
                     }
-                    long capcupos = capcuposin;
                     if ((snapshot.child("negocios/"+supcode+"/"+tourcode+"/cupos/"+datetour).exists())) {
                         capcupos = (long)snapshot.child("negocios/"+supcode+"/"+tourcode+"/cupos/"+datetour).getValue();
                     }
-                    long finalCapcupos = capcupos;
-                    if (displaycount1+displaycount2 < finalCapcupos) {
+                    if (displaycount1+displaycount2 < capcupos) {
                         displaycount1++;
                         displaycounts1 = String.valueOf(displaycount1);
                         toursdis.setText(displaycounts1);
@@ -981,16 +979,14 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
             toursp2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    long capcuposin = 0;
+                    long capcupos = 0;
                     if (!(snapshot.child("negocios/"+supcode+"/"+tourcode+"/cupos/"+datetour).exists())){
-                        capcuposin = (long)snapshot.child("negocios/"+supcode+"/"+tourcode+"/maxcap").getValue();
+                        capcupos = (long)snapshot.child("negocios/"+supcode+"/"+tourcode+"/maxcap").getValue();
                     }
-                    long capcupos = capcuposin;
                     if ((snapshot.child("negocios/"+supcode+"/"+tourcode+"/cupos/"+datetour).exists())) {
                         capcupos = (long)snapshot.child("negocios/"+supcode+"/"+tourcode+"/cupos/"+datetour).getValue();
                     }
-                    long finalCapcupos = capcupos;
-                    if (displaycount1+displaycount2 < finalCapcupos) {
+                    if (displaycount1+displaycount2 < capcupos) {
                         displaycount2++;
                         displaycounts2 = String.valueOf(displaycount2);
                         toursdis2.setText(displaycounts2);
@@ -1020,28 +1016,23 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
                     if (snapshot.child("negocios/"+supcode+"/"+tourcode+"/cerrados/"+datetour).exists()) {
                         Toast.makeText(getApplicationContext(), getResources().getString(R.string.Toast5), Toast.LENGTH_LONG).show();
                     }
-                    long capcuposin = 0;
-                    long finalCapcupos = capcuposin;
+                    long capcupos = 0;
                     if ((snapshot.child("negocios/"+supcode+"/"+tourcode+"/cupos/"+datetour).exists())) {
                         if (snapshot.child("negocios/"+supcode+"/"+tourcode+"/cupos/"+datetour).getValue() instanceof Integer) {
-                              int cuposupd = ((Integer) snapshot.child("negocios/" + supcode + "/" + tourcode + "/cupos/" + datetour).getValue()).intValue();
-                                capcuposin = cuposupd;
+                              capcupos = (Integer) snapshot.child("negocios/" + supcode + "/" + tourcode + "/cupos/" + datetour).getValue();
                         }
                         if (snapshot.child("negocios/"+supcode+"/"+tourcode+"/cupos/"+datetour).getValue() instanceof Long) {
                             if (snapshot.child("negocios/"+supcode+"/"+tourcode+"/cupos/"+datetour).exists()) {
-                                long cuposupd = (long)snapshot.child("negocios/"+supcode+"/"+tourcode+"/cupos/"+datetour).getValue();
-                                capcuposin = cuposupd;
+                                capcupos = (long)snapshot.child("negocios/"+supcode+"/"+tourcode+"/cupos/"+datetour).getValue();
                             }
                         } else {
                             Log.e("MapsActivity", "Failed to load Firebase data");
                         }
                     }
-                    DataSnapshot data42x = snapshot.child("negocios/"+supcode+"/"+tourcode+"/cupos/"+datetour);
-                    if(!data42x.exists()){
-                        capcuposin = maxcap;
+                    if(!snapshot.child("negocios/"+supcode+"/"+tourcode+"/cupos/"+datetour).exists()){
+                        capcupos = maxcap;
                     }
-                     finalCapcupos = capcuposin;
-                    if (((snapshot.child("negocios/"+supcode+"/"+tourcode+"/cupos/"+datetour).exists()) && ((displaycount1+displaycount2) <=finalCapcupos)) || !(snapshot.child("negocios/"+supcode+"/"+tourcode+"/cupos/"+datetour).exists())) {
+                    if (((snapshot.child("negocios/"+supcode+"/"+tourcode+"/cupos/"+datetour).exists()) && ((displaycount1+displaycount2) <=capcupos)) || !(snapshot.child("negocios/"+supcode+"/"+tourcode+"/cupos/"+datetour).exists())) {
                         if (!(snapshot.child("negocios/"+supcode+"/"+tourcode+"/cerrados/"+datetour).exists())) {
                             if (minh1 >= rminh) {
                                 tourshora.setVisibility(View.VISIBLE);
@@ -1099,10 +1090,10 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
                             }
                         }
                     }
-                    if ((snapshot.child("negocios/"+supcode+"/"+tourcode+"/cupos/"+datetour).exists()) && (finalCapcupos ==0)){
+                    if ((snapshot.child("negocios/"+supcode+"/"+tourcode+"/cupos/"+datetour).exists()) && (capcupos ==0)){
                         Toast.makeText(getApplicationContext(), getResources().getString(R.string.Toast21), Toast.LENGTH_LONG).show();
                     }
-                    if ((snapshot.child("negocios/"+supcode+"/"+tourcode+"/cupos/"+datetour).exists()) && ((displaycount1+displaycount2) >finalCapcupos) && (finalCapcupos !=0)){
+                    if ((snapshot.child("negocios/"+supcode+"/"+tourcode+"/cupos/"+datetour).exists()) && ((displaycount1+displaycount2) >capcupos) && (capcupos !=0)){
                         Toast.makeText(getApplicationContext(), getResources().getString(R.string.Toast22), Toast.LENGTH_LONG).show();
                     }
                 }
@@ -1335,28 +1326,23 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
                 @Override
                 public void onClick(View v) {
 
-                    long capcuposin = 0;
-                    long finalCapcupos = capcuposin;
+                    long capcupos = 0;
                     if ((snapshot.child("negocios/"+supcode+"/"+tourcode+"/cupos/"+datetour).exists())) {
                         if (snapshot.child("negocios/"+supcode+"/"+tourcode+"/cupos/"+datetour).getValue() instanceof Integer) {
-                            int cuposupd = ((Integer) snapshot.child("negocios/" + supcode + "/" + tourcode + "/cupos/" + datetour).getValue()).intValue();
-                            capcuposin = cuposupd;
+                            capcupos = (Integer) snapshot.child("negocios/" + supcode + "/" + tourcode + "/cupos/" + datetour).getValue();
                         }
                         if (snapshot.child("negocios/"+supcode+"/"+tourcode+"/cupos/"+datetour).getValue() instanceof Long) {
 
-                                long cuposupd = (long) snapshot.child("negocios/" + supcode + "/" + tourcode + "/cupos/" + datetour).getValue();
-                                capcuposin = cuposupd;
+                                capcupos = (long) snapshot.child("negocios/" + supcode + "/" + tourcode + "/cupos/" + datetour).getValue();
 
                         } else {
                             Log.e("MapsActivity", "Failed to load Firebase data");
                         }
                     }
 
-                    DataSnapshot data42x = snapshot.child("negocios/"+supcode+"/"+tourcode+"/cupos/"+datetour);
-                    if(!data42x.exists()){
-                        capcuposin = maxcap;
+                    if(!snapshot.child("negocios/"+supcode+"/"+tourcode+"/cupos/"+datetour).exists()){
+                        capcupos = maxcap;
                     }
-                    finalCapcupos = capcuposin;
 
                     String min_1 = (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/min").getValue();
                     int min_int = Integer.parseInt(min_1);
@@ -1370,7 +1356,7 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
                         if (!(Objects.equals(snapshot.child("turismo/"+supcode+"/reservaciones/"+datetour+"/"+reserva+"/fechareservacion").getValue(), "cerrado"))) {
                         if (!(snapshot.child("negocios/"+supcode+"/"+tourcode+"/cerrados/"+datetour).exists())
                         ) {
-                            if ((snapshot.child("negocios/"+supcode+"/"+tourcode+"/cupos/"+datetour).exists() && ((displaycount1+displaycount2) <=finalCapcupos)) || !(snapshot.child("negocios/"+supcode+"/"+tourcode+"/cupos/"+datetour).exists())){
+                            if ((snapshot.child("negocios/"+supcode+"/"+tourcode+"/cupos/"+datetour).exists() && ((displaycount1+displaycount2) <=capcupos)) || !(snapshot.child("negocios/"+supcode+"/"+tourcode+"/cupos/"+datetour).exists())){
                                 tourshora.setVisibility(View.INVISIBLE);
                                 bh1.setVisibility(View.GONE);
                                 selhora1.setVisibility(View.GONE);
