@@ -102,22 +102,19 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
                             String ratingactual = (String) snapshot.child("negocios/"+negocio+"/"+tour+"/rate").getValue();
                             float arate =  Float.parseFloat(ratingactual);
                             if (!snapshot.child("negocios/"+negocio+"/"+tour+"/numrate").exists()) {
-                                float newnumstar = calrate1.getNumStars();
                                 float newstar = calrate1.getRating();
                                 database.getReference("negocios/"+negocio+"/"+tour+"/numrate").setValue("1");
                                 String newratedef = String.format(Locale.US, "%.1f",newstar);
                                 database.getReference("negocios/"+negocio+"/"+tour+"/rate").setValue(newratedef);
                             }
                             if (snapshot.child("negocios/"+negocio+"/"+tour+"/numrate").exists()) {
-                                float aux1 = calrate1.getNumStars();
-                                float aux3 = calrate1.getRating();
+                                float newstar = calrate1.getRating();
                                 String nrate = (String) snapshot.child("negocios/"+negocio+"/"+tour+"/numrate").getValue();
-                                float aux2 = Float.parseFloat(nrate);
-                                float aux4 = 1;
-                                String nrate2 = String.valueOf(aux2+aux4);
+                                float anumrate = Float.parseFloat(nrate);
+                                String nrate2 = String.valueOf(anumrate+1);
                                 database.getReference("negocios/"+negocio+"/"+tour+"/numrate").setValue(nrate2);
-                                float aux5 = aux2+aux4;
-                                float rdef = (aux2*arate+aux3)/aux5;
+                                float newnumrate = anumrate+1;
+                                float rdef = (anumrate*arate+newstar)/newnumrate;
                                 String rdefdef = String.format(Locale.US, "%.1f",rdef);
                                 database.getReference("negocios/"+negocio+"/"+tour+"/rate").setValue(rdefdef);
                             }
@@ -544,8 +541,7 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
                     empty1.setVisibility(View.VISIBLE);
 
                     for (int i=0;i<=70;i++) {
-                        String Str2 = snapshot.child("usuarios/"+Usuariom+"/favoritos/"+i).exists()? "x":"y";
-                        if(Str2=="x"){
+                        if(snapshot.child("usuarios/"+Usuariom+"/favoritos/"+i).exists()){
                             empty1.setVisibility(View.GONE);
 
                             String y = (String) snapshot.child("usuarios/"+Usuariom+"/favoritos/"+i).getValue();
@@ -1085,8 +1081,7 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
                                 }
                             }
                             if (!(minh1 >= rminh)) {
-                                String minpedido = (String.valueOf(rminh));
-                                Toast.makeText(getApplicationContext(), getResources().getString(R.string.Toast15) + " " + minpedido + " " + getResources().getString(R.string.Toast16), Toast.LENGTH_LONG).show();
+                                Toast.makeText(getApplicationContext(), getResources().getString(R.string.Toast15) + " " + rminh + " " + getResources().getString(R.string.Toast16), Toast.LENGTH_LONG).show();
                             }
                         }
                     }
@@ -1107,8 +1102,8 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
                     contcal = 0;
                     if (!(Objects.equals(snapshot.child("usuarios/"+Usuariom+"/rescontador").getValue(), 0))) {
                         conta = 1;
-                        long rc12 = (long) snapshot.child("usuarios/" + Usuariom + "/rescontador").getValue();
-                        for (p = rc12; p > 0; p--) {
+                        long resc = (long) snapshot.child("usuarios/" + Usuariom + "/rescontador").getValue();
+                        for (p = resc; p > 0; p--) {
 
                             if (Objects.equals(snapshot.child("usuarios/" + Usuariom + "/reservaciones/" + p + "/fechareservacion").getValue(), datetour)) {
                                 contcal++;
@@ -1548,16 +1543,10 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
                         pagoexito1.setVisibility(View.VISIBLE);
                         espera1.setVisibility(View.VISIBLE);
                         ordenp = (String) snapshot.child("ordenesusuarios").getValue();
-                        int xi = Integer.parseInt(ordenp);
-                        int xf = xi + 1;
-                        String xo = (String.valueOf(xf));
-                        database.getReference("ordenesusuarios").setValue("000000000"+xo);
-                        String no = (String) snapshot.child("usuarios/"+Usuariom+"/nombre").getValue();
-                        String ap = (String) snapshot.child("usuarios/"+Usuariopanga+"/apellidos").getValue();
-                        String mail = (String) snapshot.child("usuarios/"+Usuariom+"/email").getValue();
-                        nombrep = no;
-                        apellidop = ap;
-                        emailp = mail;
+                        database.getReference("ordenesusuarios").setValue("000000000"+(Integer.parseInt(ordenp)+1));
+                        nombrep = (String) snapshot.child("usuarios/"+Usuariom+"/nombre").getValue();
+                        apellidop = (String) snapshot.child("usuarios/"+Usuariopanga+"/apellidos").getValue();
+                        emailp = (String) snapshot.child("usuarios/"+Usuariom+"/email").getValue();
                         sendJsonData();
                     }
                     else {
@@ -1628,11 +1617,11 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
                             database.getReference("negocios/"+supcode+"/"+tourcode+"/compras").setValue(buys);
                         }
                         if (!(snapshot.child("negocios/"+supcode+"/"+tourcode+"/cupos/"+datetour).exists())) {
-                                long capnc = (((((long) maxcap) - displaycount1)) - displaycount2);
+                                long capnc = maxcap - displaycount1 - displaycount2;
                             database.getReference("negocios/"+supcode+"/"+tourcode+"/cupos/"+datetour).setValue(capnc);
                         }
                         if (snapshot.child("negocios/"+supcode+"/"+tourcode+"/cupos/"+datetour).exists()) {
-                            long capnc = (((((long) snapshot.child("negocios/"+supcode+"/"+tourcode+"/cupos/"+datetour).getValue()) - displaycount1)) - displaycount2);
+                            long capnc = (long) snapshot.child("negocios/"+supcode+"/"+tourcode+"/cupos/"+datetour).getValue() - displaycount1 - displaycount2;
                             database.getReference("negocios/"+supcode+"/"+tourcode+"/cupos/"+datetour).setValue(capnc);
                         }
                         tourstitle.setText("");
@@ -2940,8 +2929,8 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
                                 turismo.setVisibility(View.VISIBLE);
                                 top.setVisibility(View.VISIBLE);
 
-                                long rc25 = (long) snapshot.child("usuarios/"+Usuariom+"/rescontador").getValue();
-                                for (int i=1;i<=rc25;i++) {
+                                long resc = (long) snapshot.child("usuarios/"+Usuariom+"/rescontador").getValue();
+                                for (int i=1;i<=resc;i++) {
                                     if(snapshot.child("usuarios/"+Usuariom+"/reservaciones/"+i+"/evaluado").exists() && (boolean)snapshot.child("usuarios/"+Usuariom+"/reservaciones/"+i+"/evaluado").getValue()==false
                                             && fechapasada((String)snapshot.child("usuarios/"+Usuariom+"/reservaciones/"+i+"/fechareservacion").getValue()))
                                     {   califica1.setVisibility(View.VISIBLE);
