@@ -3600,8 +3600,8 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
         String[] ids = {varx1, varx2, varx3, varx4, varx5, varx6, varx7, varx8, varx9, varx10, varx11, varx12};
         // A tour opens unmarked until its read finds it among the favourites
         mark2.setVisibility(View.INVISIBLE); mark1.setVisibility(View.VISIBLE);
-        for (int i = 0; i < 70; i++) if (v == cards[i]) abre[i].run();
-        for (int i = 0; i < 12; i++) if (v == slots[i] && ids[i] != null) abre[Integer.parseInt(ids[i]) - 1].run();
+        for (int i = 0; i < cards.length; i++) if (v == cards[i]) abre[i].run();
+        for (int i = 0; i < slots.length; i++) if (v == slots[i] && ids[i] != null) abre[Integer.parseInt(ids[i]) - 1].run();
     }
 
     /**
