@@ -4031,28 +4031,28 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
                 tourcode="t9";
                 getDisabled();
 
-                String dbsupcode=  (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/rate").getValue();
+                String rate=  (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/rate").getValue();
                 // rate must be stored as a numeric string. A missing node gives null and
                 // parseFloat throws NullPointerException, text that is not a number throws
                 // NumberFormatException, and a value stored as a number fails the String cast with
                 // ClassCastException.
-                float dbsupcode1=Float.parseFloat(dbsupcode); //Calificacion del Tour
+                float rater=Float.parseFloat(rate); //Calificacion del Tour
 
-                String PGE;
+                String fav;
 
                 // Checks slots 0 to 70 inclusive, 71 reads in all. There is no break, so if
                 // siscode sits in two slots valormarca1 ends at the higher one. An empty slot
                 // reads null, and Objects.equals returns false for it. If nothing matches, mark1
                 // shows, as onClick set it. j is a field and is left at 71.
                 for (j=0; j<= 70; j++){ //Busco en todas las casillas de favoritos del usuario si se guardo el evento
-                    PGE = (String) snapshot.child("usuarios/"+Usuariom+"/favoritos/"+j).getValue();
-                    if (Objects.equals(PGE, siscode)) {
+                    fav = (String) snapshot.child("usuarios/"+Usuariom+"/favoritos/"+j).getValue();
+                    if (Objects.equals(fav, siscode)) {
                         mark1.setVisibility(View.INVISIBLE);
                         mark2.setVisibility(View.VISIBLE);
                         valormarca1 = j; // Guardo el numero de la casilla donde se guardo como favorito
                     }
                 }
-                toursrate.setRating(dbsupcode1); //Ingreso la puntuacion de los Usuarios
+                toursrate.setRating(rater); //Ingreso la puntuacion de los Usuarios
                 toursima.setImageResource(R.drawable.club1); // Adjunto la imagen del Tour
                 tourstitle.setText(R.string.Tournombre41); // Adjunto el Titulo del Tour
                 tourslocation.setText(R.string.Location2); // Adjunto la ubicacion del Tour
@@ -4070,8 +4070,8 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
 
                 // The company name is read at the business level, not under the tour, so tours of
                 // the same business show the same name.
-                String Tourcom3= (String) snapshot.child("negocios/"+supcode+"/nombre").getValue();
-                tourscom.setText(Tourcom3);
+                String Tourcom= (String) snapshot.child("negocios/"+supcode+"/nombre").getValue();
+                tourscom.setText(Tourcom);
                 tourscominfo.setText(R.string.Tourinfo2);
                 toursdescri.setText(R.string.Tourdescri41);
                 toursinc1.setText(R.string.Tourinc41);
@@ -4085,11 +4085,11 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
                 maxcap = (Long) snapshot.child("negocios/"+supcode+"/"+tourcode+"/maxcap").getValue(); //Guardo la capacidad maxima del Tour
 
                 // costo1 and costo2 follow the same stored-as-numeric-string rule as rate.
-                String dbsupcode2=  (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/costo1").getValue();
-                costopack1=Float.parseFloat(dbsupcode2); //obtengo el valor del primer paquete
+                String costo1=  (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/costo1").getValue();
+                costopack1=Float.parseFloat(costo1); //obtengo el valor del primer paquete
 
-                String dbsupcode3=  (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/costo2").getValue();
-                costopack2=Float.parseFloat(dbsupcode3); // obtengo el valor del segundo paquete
+                String costo2=  (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/costo2").getValue();
+                costopack2=Float.parseFloat(costo2); // obtengo el valor del segundo paquete
 
                 // Both type fields get the same title string.
                 tourstipo =  getResources().getString(R.string.Tournombre41);
@@ -4122,20 +4122,20 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
                 tourcode="t2";
                 getDisabled();
 
-                String dbsupcode=  (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/rate").getValue();
-                float dbsupcode1=Float.parseFloat(dbsupcode); //Calificacion del Tour
+                String rate=  (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/rate").getValue();
+                float rater=Float.parseFloat(rate); //Calificacion del Tour
 
-                String PGE;
+                String fav;
 
                 for (j=0; j<= 70; j++){ //Busco en todas las casillas de favoritos del usuario si se guardo el evento
-                    PGE = (String) snapshot.child("usuarios/"+Usuariom+"/favoritos/"+j).getValue();
-                    if (Objects.equals(PGE, siscode)) {
+                    fav = (String) snapshot.child("usuarios/"+Usuariom+"/favoritos/"+j).getValue();
+                    if (Objects.equals(fav, siscode)) {
                         mark1.setVisibility(View.INVISIBLE);
                         mark2.setVisibility(View.VISIBLE);
                         valormarca1 = j; // Guardo el numero de la casilla donde se guardo como favorito
                     }
                 }
-                toursrate.setRating(dbsupcode1); //Ingreso la puntuacion de los Usuarios
+                toursrate.setRating(rater); //Ingreso la puntuacion de los Usuarios
                 toursima.setImageResource(R.drawable.flotante2); // Adjunto la imagen del Tour
                 tourstitle.setText(R.string.Tournombre42); // Adjunto el Titulo del Tour
                 tourslocation.setText(R.string.Location1); // Adjunto la ubicacion del Tour
@@ -4151,8 +4151,8 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
                 String Tourdura= (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/dura").getValue();
                 toursdura.setText(Tourdura);
 
-                String Tourcom3= (String) snapshot.child("negocios/"+supcode+"/nombre").getValue();
-                tourscom.setText(Tourcom3);
+                String Tourcom= (String) snapshot.child("negocios/"+supcode+"/nombre").getValue();
+                tourscom.setText(Tourcom);
                 // Tours 42 and 43 use Tourinfo5, while 41 and 44 use Tourinfo2.
                 tourscominfo.setText(R.string.Tourinfo5);
                 toursdescri.setText(R.string.Tourdescri42);
@@ -4164,11 +4164,11 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
 
                 maxcap = (Long) snapshot.child("negocios/"+supcode+"/"+tourcode+"/maxcap").getValue(); //Guardo la capacidad maxima del Tour
 
-                String dbsupcode2=  (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/costo1").getValue();
-                costopack1=Float.parseFloat(dbsupcode2); //obtengo el valor del primer paquete
+                String costo1=  (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/costo1").getValue();
+                costopack1=Float.parseFloat(costo1); //obtengo el valor del primer paquete
 
-                String dbsupcode3=  (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/costo2").getValue();
-                costopack2=Float.parseFloat(dbsupcode3); // obtengo el valor del segundo paquete
+                String costo2=  (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/costo2").getValue();
+                costopack2=Float.parseFloat(costo2); // obtengo el valor del segundo paquete
 
                 tourstipo =  getResources().getString(R.string.Tournombre42);
                 tourstipo2 =  getResources().getString(R.string.Tournombre42);
@@ -4197,20 +4197,20 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
                 tourcode="t3";
                 getDisabled();
 
-                String dbsupcode=  (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/rate").getValue();
-                float dbsupcode1=Float.parseFloat(dbsupcode); //Calificacion del Tour
+                String rate=  (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/rate").getValue();
+                float rater=Float.parseFloat(rate); //Calificacion del Tour
 
-                String PGE;
+                String fav;
 
                 for (j=0; j<= 70; j++){ //Busco en todas las casillas de favoritos del usuario si se guardo el evento
-                    PGE = (String) snapshot.child("usuarios/"+Usuariom+"/favoritos/"+j).getValue();
-                    if (Objects.equals(PGE, siscode)) {
+                    fav = (String) snapshot.child("usuarios/"+Usuariom+"/favoritos/"+j).getValue();
+                    if (Objects.equals(fav, siscode)) {
                         mark1.setVisibility(View.INVISIBLE);
                         mark2.setVisibility(View.VISIBLE);
                         valormarca1 = j; // Guardo el numero de la casilla donde se guardo como favorito
                     }
                 }
-                toursrate.setRating(dbsupcode1); //Ingreso la puntuacion de los Usuarios
+                toursrate.setRating(rater); //Ingreso la puntuacion de los Usuarios
                 toursima.setImageResource(R.drawable.sanlucas2); // Adjunto la imagen del Tour
                 tourstitle.setText(R.string.Tournombre43); // Adjunto el Titulo del Tour
                 tourslocation.setText(R.string.Location1); // Adjunto la ubicacion del Tour
@@ -4226,8 +4226,8 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
                 String Tourdura= (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/dura").getValue();
                 toursdura.setText(Tourdura);
 
-                String Tourcom3= (String) snapshot.child("negocios/"+supcode+"/nombre").getValue();
-                tourscom.setText(Tourcom3);
+                String Tourcom= (String) snapshot.child("negocios/"+supcode+"/nombre").getValue();
+                tourscom.setText(Tourcom);
                 tourscominfo.setText(R.string.Tourinfo5);
                 toursdescri.setText(R.string.Tourdescri43);
                 toursinc1.setText(R.string.Tourinc43);
@@ -4238,11 +4238,11 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
 
                 maxcap = (Long) snapshot.child("negocios/"+supcode+"/"+tourcode+"/maxcap").getValue(); //Guardo la capacidad maxima del Tour
 
-                String dbsupcode2=  (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/costo1").getValue();
-                costopack1=Float.parseFloat(dbsupcode2); //obtengo el valor del primer paquete
+                String costo1=  (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/costo1").getValue();
+                costopack1=Float.parseFloat(costo1); //obtengo el valor del primer paquete
 
-                String dbsupcode3=  (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/costo2").getValue();
-                costopack2=Float.parseFloat(dbsupcode3); // obtengo el valor del segundo paquete
+                String costo2=  (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/costo2").getValue();
+                costopack2=Float.parseFloat(costo2); // obtengo el valor del segundo paquete
 
                 tourstipo =  getResources().getString(R.string.Tournombre43);
                 tourstipo2 =  getResources().getString(R.string.Tournombre43);
@@ -4270,22 +4270,22 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
                 tourcode="t10";
                 getDisabled();
 
-                String dbsupcode=  (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/rate").getValue();
-                float dbsupcode1=Float.parseFloat(dbsupcode); //Calificacion del Tour
+                String rate=  (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/rate").getValue();
+                float rater=Float.parseFloat(rate); //Calificacion del Tour
 
-                String PGE;
+                String fav;
 
                 // Same 71-slot scan as in toursim41. The last matching slot wins, and mark1
                 // shows when no slot matches.
                 for (j=0; j<= 70; j++){ //Busco en todas las casillas de favoritos del usuario si se guardo el evento
-                    PGE = (String) snapshot.child("usuarios/"+Usuariom+"/favoritos/"+j).getValue();
-                    if (Objects.equals(PGE, siscode)) {
+                    fav = (String) snapshot.child("usuarios/"+Usuariom+"/favoritos/"+j).getValue();
+                    if (Objects.equals(fav, siscode)) {
                         mark1.setVisibility(View.INVISIBLE);
                         mark2.setVisibility(View.VISIBLE);
                         valormarca1 = j; // Guardo el numero de la casilla donde se guardo como favorito
                     }
                 }
-                toursrate.setRating(dbsupcode1); //Ingreso la puntuacion de los Usuarios
+                toursrate.setRating(rater); //Ingreso la puntuacion de los Usuarios
                 toursima.setImageResource(R.drawable.ruinas1); // Adjunto la imagen del Tour
                 tourstitle.setText(R.string.Tournombre44); // Adjunto el Titulo del Tour
                 tourslocation.setText(R.string.Location2); // Adjunto la ubicacion del Tour
@@ -4301,8 +4301,8 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
                 String Tourdura= (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/dura").getValue();
                 toursdura.setText(Tourdura);
 
-                String Tourcom3= (String) snapshot.child("negocios/"+supcode+"/nombre").getValue();
-                tourscom.setText(Tourcom3);
+                String Tourcom= (String) snapshot.child("negocios/"+supcode+"/nombre").getValue();
+                tourscom.setText(Tourcom);
                 tourscominfo.setText(R.string.Tourinfo2);
                 toursdescri.setText(R.string.Tourdescri44);
                 toursinc1.setText(R.string.Tourinc44);
@@ -4313,11 +4313,11 @@ public class MapsActivity extends AppCompatActivity implements View.OnClickListe
 
                 maxcap = (Long) snapshot.child("negocios/"+supcode+"/"+tourcode+"/maxcap").getValue(); //Guardo la capacidad maxima del Tour
 
-                String dbsupcode2=  (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/costo1").getValue();
-                costopack1=Float.parseFloat(dbsupcode2); //obtengo el valor del primer paquete
+                String costo1=  (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/costo1").getValue();
+                costopack1=Float.parseFloat(costo1); //obtengo el valor del primer paquete
 
-                String dbsupcode3=  (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/costo2").getValue();
-                costopack2=Float.parseFloat(dbsupcode3); // obtengo el valor del segundo paquete
+                String costo2=  (String) snapshot.child("negocios/"+supcode+"/"+tourcode+"/costo2").getValue();
+                costopack2=Float.parseFloat(costo2); // obtengo el valor del segundo paquete
 
                 tourstipo =  getResources().getString(R.string.Tournombre44);
                 tourstipo2 =  getResources().getString(R.string.Tournombre44);
